@@ -1,0 +1,187 @@
+package net.jalroza.iymts_mob_mod.item;
+
+import net.jalroza.iymts_mob_mod.SoundEvents;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYForceGunLv1;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYForceGunSecondaryLv1;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * Seven-round version; damage 7 means empty, and a reload resets it to 0.
+ */
+public class ItemIYForceGunLv2 extends ItemBow
+{
+	/**
+	 * Shared by every copy of this item, since it is a field on the item and not stored in the
+	 * stack's data.
+	 */
+	private int fireCycle;
+	private int reloadTick;
+
+	public ItemIYForceGunLv2()
+    {
+        this.setRegistryName("rniyforcegunlv2");
+        this.func_77655_b("iyforcegunlv2");
+        this.field_77777_bU = 1;
+        // Magazine size; the 7 checks below must change with it.
+        this.func_77656_e(7);
+    }
+	
+	/**
+	 * Draws only when the magazine is not empty and the cooldown is at zero.
+	 */
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        
+        // Full damage means the magazine is empty
+        if (itemstack.func_77952_i() == 7) {
+        	 worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+             return new ActionResult(EnumActionResult.FAIL, itemstack);
+        }
+        if(this.fireCycle <= 0) {
+        	playerIn.func_184598_c(handIn);
+            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        } else {
+        	return new ActionResult(EnumActionResult.FAIL, itemstack);
+        }
+    }
+	
+	/**
+	 * Unlike Lv1, recoil, cooldown and the use statistic are applied only on the server.
+	 */
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+        if (entityLiving instanceof EntityPlayer) {
+            EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+
+            // Leaves an empty gun unchanged so it does not fire.
+            if(stack.func_77952_i() == 7){
+            	stack.func_77964_b(7);
+            } else {
+            // Creative players do not spend a round.
+            if (!entityplayer.field_71075_bZ.field_75098_d) {
+                stack.func_77972_a(1, entityLiving);
+            }
+            
+            if (!entityplayer.func_70093_af()) {
+            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            }
+            if (entityplayer.func_70093_af()) {
+            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            }      	
+            	// Projectile choice follows sneaking, the same as the sound chosen above.
+            	if (!worldIn.field_72995_K) {
+            		if (!entityplayer.func_70093_af()) {
+            			EntityIYForceGunLv1 entityiyforcegunlv1 = new EntityIYForceGunLv1(worldIn, entityplayer);
+            			entityiyforcegunlv1.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
+            			worldIn.func_72838_d(entityiyforcegunlv1);
+            		} else if (entityplayer.func_70093_af()) {
+            			EntityIYForceGunSecondaryLv1 entityiyforcegunsecondarylv1 = new EntityIYForceGunSecondaryLv1(worldIn, entityplayer);
+            			entityiyforcegunsecondarylv1.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
+            			worldIn.func_72838_d(entityiyforcegunsecondarylv1);
+            		}
+            		
+                	// Kicks the view up 5 degrees and starts a 60-tick cooldown.
+                	entityplayer.field_70125_A -= 5F;
+            		this.fireCycle = 60;
+                	entityplayer.func_71029_a(StatList.func_188057_b(this));
+                }
+            }
+        }
+    }
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		// This cast throws for a holder that is not a player, before the guarded check.
+		EntityPlayer ep = (EntityPlayer)entityIn;
+		--this.fireCycle;
+	
+		if(this.fireCycle <= 0) {
+			this.fireCycle = 0;
+		}
+		ItemStack magazine = this.findAmmo((EntityPlayer)entityIn);
+		
+        // Reload progress counts only while the gun is held, empty, and on the server.
+        if ((entityIn != null) && (entityIn instanceof EntityPlayer) && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected) {
+        	++this.reloadTick;
+        	if (magazine != null) {
+                // Fires only at exactly 120; with no ammo present, the counter passes 120 and then
+                // never matches.
+                if (this.reloadTick == 120) {
+                	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+                	// Creative mode or the infinity enchantment reloads for free.
+                	boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+                	
+                	if (!infiniteAmmo) {			
+                		magazine.func_190918_g(1);
+                	}
+                	// Removes the ammo stack once it is used up.
+                	if (magazine.func_190926_b()) {
+                		ep.field_71071_by.func_184437_d(magazine);
+                	}
+                	
+                	this.setDamage(stack, 0);
+                	this.reloadTick = 0;
+                	}
+        	} else { super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+        	}
+        } else { super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+        }
+    }
+	
+	/**
+	 * Looks in the off hand, then the main hand, then each inventory slot; returns null when there
+	 * is no energy item.
+	 */
+	private ItemStack findAmmo(EntityPlayer player){
+      if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))){
+          return player.func_184586_b(EnumHand.OFF_HAND);
+      }
+      if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))){
+          return player.func_184586_b(EnumHand.MAIN_HAND);
+      }
+      for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
+          ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+   
+          if (this.getAmmo(itemstack)){
+              return itemstack;
+          }
+      }
+       
+      return null;
+  }
+	
+	protected boolean getAmmo(ItemStack stack){
+      if (stack != null && stack.func_77973_b() instanceof ItemIYForceEnergy) {
+          return true;
+      }
+      else {
+          return false;
+      }
+  }
+	
+	/**
+	 * Effectively unlimited draw time; firing happens on release.
+	 */
+	public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
+    }
+	
+	
+	public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.BOW;
+    }
+}

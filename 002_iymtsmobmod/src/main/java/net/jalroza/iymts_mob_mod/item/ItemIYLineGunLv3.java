@@ -1,0 +1,193 @@
+package net.jalroza.iymts_mob_mod.item;
+
+import net.jalroza.iymts_mob_mod.SoundEvents;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYLineGunLv2;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYLineGunSecondaryLv2;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * A stronger variant of the line gun. Its magazine is seven shots and it uses Lv2 projectiles.
+ * Reloading happens in onUpdate and uses one line rack.
+ */
+public class ItemIYLineGunLv3 extends ItemBow{
+
+	private int fireCycle;
+	private int reloadTick;
+
+	public ItemIYLineGunLv3() {
+		setRegistryName("rniylinegunlv3");
+		this.func_77655_b("iylinegunlv3");
+		field_77777_bU = 1;
+		// Seven shots per magazine. Damage 7 means empty.
+		this.func_77656_e(7);
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		// Empty gun: play a click and refuse to draw. The pitch is about 1.25 to 1.67.
+		if (itemstack.func_77952_i() == 7) {
+			worldIn.func_184148_a(null, playerIn.field_70165_t,
+					playerIn.field_70163_u, playerIn.field_70161_v,
+					SoundEvents.click, SoundCategory.NEUTRAL, 1.0F,
+					2.5F / (ItemIYLineGunLv3.field_77697_d.nextFloat() * 0.5F + 1.5F));
+			return new ActionResult(EnumActionResult.FAIL, itemstack);
+		} else {
+			// Drawing is blocked until the 60-tick post-shot cooldown reaches zero.
+			if (this.fireCycle <= 0) {
+				playerIn.func_184598_c(handIn);
+				return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+			} else {
+				return new ActionResult(EnumActionResult.FAIL, itemstack);
+			}
+		}
+	}
+
+	@Override
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+		if(entityLiving instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer)entityLiving;
+			// If the gun was emptied while drawing, damage is held at 7 and nothing fires.
+			if (stack.func_77952_i() == 7) {
+				stack.func_77964_b(7);
+			} else {
+				// Creative players keep their shots.
+				if (!player.field_71075_bZ.field_75098_d) {
+					stack.func_77972_a(1, entityLiving);
+				}
+				worldIn.func_184148_a(null, player.field_70165_t,
+						player.field_70163_u, player.field_70161_v,
+						SoundEvents.line_gun, SoundCategory.NEUTRAL, 1.0F,
+						2.5F / (ItemIYLineGunLv3.field_77697_d.nextFloat() * 0.5F +3.0F));
+				// Standing fire sends seven projectiles at yaw offsets of 0, ±1, ±2 and ±3
+				// degrees. Sneaking fires one secondary projectile.
+				if (!player.func_70093_af()) {
+					EntityIYLineGunLv2 lineGun1 = new EntityIYLineGunLv2(worldIn, player);
+					EntityIYLineGunLv2 lineGun2 = new EntityIYLineGunLv2(worldIn, player);
+					EntityIYLineGunLv2 lineGun3 = new EntityIYLineGunLv2(worldIn, player);
+					EntityIYLineGunLv2 lineGun4 = new EntityIYLineGunLv2(worldIn, player);
+					EntityIYLineGunLv2 lineGun5 = new EntityIYLineGunLv2(worldIn, player);
+					EntityIYLineGunLv2 lineGun6 = new EntityIYLineGunLv2(worldIn, player);
+					EntityIYLineGunLv2 lineGun7 = new EntityIYLineGunLv2(worldIn, player);
+					lineGun1.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.0F, 0.0F);
+					lineGun2.func_184547_a(player, player.field_70125_A, player.field_70177_z+1.0F, 0.0F, 0.0F, 0.0F);
+					lineGun3.func_184547_a(player, player.field_70125_A, player.field_70177_z+2.0F, 0.0F, 0.0F, 0.0F);
+					lineGun4.func_184547_a(player, player.field_70125_A, player.field_70177_z-1.0F, 0.0F, 0.0F, 0.0F);
+					lineGun5.func_184547_a(player, player.field_70125_A, player.field_70177_z-2.0F, 0.0F, 0.0F, 0.0F);
+					lineGun6.func_184547_a(player, player.field_70125_A, player.field_70177_z+3.0F, 0.0F, 0.0F, 0.0F);
+					lineGun7.func_184547_a(player, player.field_70125_A, player.field_70177_z-3.0F, 0.0F, 0.0F, 0.0F);
+					// Spawning happens only on the server.
+					if (!worldIn.field_72995_K) {
+						worldIn.func_72838_d(lineGun1);
+						worldIn.func_72838_d(lineGun2);
+						worldIn.func_72838_d(lineGun3);
+						worldIn.func_72838_d(lineGun4);
+						worldIn.func_72838_d(lineGun5);
+						worldIn.func_72838_d(lineGun6);
+						worldIn.func_72838_d(lineGun7);
+					}
+				} else if(player.func_70093_af()== true) {
+					EntityIYLineGunSecondaryLv2 secondaryLineGun = new EntityIYLineGunSecondaryLv2(worldIn, player);
+					secondaryLineGun.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.0F, 0.0F);
+					if(!worldIn.field_72995_K){
+					worldIn.func_72838_d(secondaryLineGun);
+				    }
+			    }
+				// Recoil: pitch minus 5 turns the view upward.
+				player.field_70125_A = player.field_70125_A - 5.0F;
+				fireCycle = 60;
+				player.func_71029_a(StatList.func_188057_b(this));
+			}
+		}
+	}
+
+	@Override
+	public void func_77663_a(ItemStack stackIn, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		EntityPlayer player = (EntityPlayer)entityIn;
+		// Ticked while in the inventory. The cooldown never drops below zero.
+		if (--this.fireCycle <= 0) {
+			this.fireCycle = 0;
+		}
+		ItemStack itemstack = this.findAmmo(player);
+		// The reload counter advances only on the server, while the gun is empty and held.
+		if ((entityIn != null) && (entityIn instanceof EntityPlayer) && (!worldIn.field_72995_K) && stackIn.func_77952_i() >= func_77612_l() && isSelected) {
+			this.reloadTick += 1;
+			if((itemstack != null)) {
+				// A reload completes after 150 ticks, which is 7.5 seconds.
+				if (reloadTick == 150) {
+					player.field_70170_p.func_184148_a(null, player.field_70165_t,
+							player.field_70163_u, player.field_70161_v,
+							SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F,
+							1.0F / (ItemIYLineGunLv3.field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+					// Creative mode or Infinity skips using a rack.
+					boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stackIn) > 0;
+					if(!flag) {
+						itemstack.func_190918_g(1);
+				    }
+					// An emptied rack stack is removed from the inventory.
+					if(itemstack.func_190926_b()) {
+						player.field_71071_by.func_184437_d(itemstack);
+				    }
+                    // Damage 0 means the magazine is full again.
+                    this.setDamage(stackIn, 0);
+					this.reloadTick = 0;
+				}
+				return;
+			}
+		}
+		super.func_77663_a(stackIn, worldIn, entityIn, itemSlot, isSelected);
+	}
+
+	/**
+	 * Checks the off hand first, then the main hand, then inventory slots. Returns null when no
+	 * rack is found.
+	 */
+	private ItemStack findAmmo(EntityPlayer player) {
+		if (getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+			return player.func_184586_b(EnumHand.OFF_HAND);
+		}
+		if (getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+			return player.func_184586_b(EnumHand.MAIN_HAND);
+		}
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+			if (getAmmo(itemstack)) {
+				return itemstack;
+			}
+		}
+		return null;
+	}
+
+	protected boolean getAmmo(ItemStack stack) {
+		if ((stack != null) && ((stack.func_77973_b() instanceof ItemIYLineRacks))) {
+			return true;
+		}
+		return false;
+	}
+
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		// Drawing lasts until the player releases.
+		return 72000;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.BOW;
+	}
+
+}

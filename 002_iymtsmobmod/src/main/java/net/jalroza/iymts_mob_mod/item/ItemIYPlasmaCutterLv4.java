@@ -1,0 +1,171 @@
+package net.jalroza.iymts_mob_mod.item;
+
+import net.jalroza.iymts_mob_mod.SoundEvents;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYPlasmaCutterLv3;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * Same 24-shot gun as the Lv3 cutter, but it fires the Lv3 projectile.
+ */
+public class ItemIYPlasmaCutterLv4 extends ItemBow {
+	
+	public ItemIYPlasmaCutterLv4() {
+		setRegistryName("rniyplasmacutterlv4");
+		this.func_77655_b("iyplasmacutterlv4");
+		this.field_77777_bU = 1;
+        this.func_77656_e(24);
+	}
+	
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn,
+                                                EnumHand handIn) {
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        // Damage 24 means empty: only a click plays, and FAIL stops the draw.
+        if(itemstack.func_77952_i() == 24) {
+    		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+            return new ActionResult(EnumActionResult.FAIL, itemstack);
+        }else {
+	        playerIn.func_184598_c(handIn);
+	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        }
+    }
+    
+    /**
+     * Release fires once; timeLeft is unused, so a short tap fires as fully as a long draw.
+     */
+    public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft){
+		if (entityLiving instanceof EntityPlayer){
+		    EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+		    if(stack.func_77952_i() == 24 ) {
+		    	stack.func_77964_b(24);
+		    }else {
+		        if (!entityplayer.field_71075_bZ.field_75098_d)
+		        {
+		        	// Uses up one shot unless the player is in creative mode.
+		        	stack.func_77972_a(1, entityLiving);
+		        }
+				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+				
+				// The projectile is spawned on the server only, to avoid a client copy.
+				if (!worldIn.field_72995_K)
+				{
+					EntityIYPlasmaCutterLv3 entityiyplasmacutter = new EntityIYPlasmaCutterLv3(worldIn, entityplayer);
+					entityiyplasmacutter.func_184547_a(entityLiving, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
+					worldIn.func_72838_d(entityiyplasmacutter);
+				
+				}
+
+				// recoil
+				entityplayer.field_70125_A -= 2.0F;
+		    }
+		}
+    }
+    
+	/**
+	 * This counter belongs to the item singleton and is shared by all stacks and holders.
+	 */
+	private int reloadTick;
+	
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+    {
+    	// The cast precedes the type check, so a holder that is not a player throws here.
+    	EntityPlayer ep = (EntityPlayer)entityIn;
+    	ItemStack magazine = findAmmo(ep);
+    	if (entityIn != null && entityIn instanceof EntityPlayer && worldIn.field_72995_K == false)
+    	{
+    		// empty and held: reload after a delay, consuming one magazine
+    		if(stack.func_77952_i() >= this.func_77612_l() && isSelected) {
+	    		reloadTick += 1;
+	    		
+	    		if(magazine != null) {
+	    			// The reload finishes exactly 50 update ticks after the empty gun is first
+	    			// held with ammo available.
+	    			if(reloadTick == 50) {
+			            ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+
+
+			            // Creative mode or Infinity on the gun makes the reload free.
+			            boolean flag = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+						
+			            if (!flag)
+			            {
+			            	magazine.func_190918_g(1);	
+			            }
+			            
+			            // Once the magazine is empty it is removed from the inventory.
+			            if (magazine.func_190926_b())
+			            {
+			    	        ep.field_71071_by.func_184437_d(magazine);
+			            }
+						this.setDamage(stack, 0);
+						reloadTick = 0;
+	    			}
+		    		// Skips the parent update while a reload is pending.
+		    		return;
+	    		}
+    		}
+    	}
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+    
+    /**
+     * Off hand first, then main hand, then inventory slots in order; returns null when nothing is
+     * found.
+     */
+    private ItemStack findAmmo(EntityPlayer player) {
+        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+            return player.func_184586_b(EnumHand.OFF_HAND);
+         } else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+            return player.func_184586_b(EnumHand.MAIN_HAND);
+         } else {
+            for(int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
+               ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+               if (this.getAmmo(itemstack)) {
+                  return itemstack;
+               }
+            }
+   
+            return null;
+         }
+    }
+    
+    protected boolean getAmmo(ItemStack stack) 
+    {
+        if (stack != null && stack.func_77973_b() instanceof ItemIYPlasmaEnergy) 
+        {
+           return true;
+        }
+        else
+        {
+           return false;
+        }
+     }
+    
+    /**
+     * How long it takes to use or consume an item
+     */
+    public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
+    }
+
+    /**
+     * returns the action that specifies what animation to play when the items is being used
+     */
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.BOW;
+    }
+
+}

@@ -1,0 +1,272 @@
+package net.jalroza.iymts_mob_mod.item;
+
+import net.jalroza.iymts_mob_mod.SoundEvents;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYSeekerRifleLv1;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * A bow-style gun whose damage value counts spent rounds. At damage 4 it is empty and reloads from
+ * seeker shells while held.
+ */
+public class ItemIYSeekerRifleLv1 extends ItemBow
+{
+	/**
+	 * Cooldown in update ticks between shots. It is kept on the item object, so all stacks of this
+	 * rifle share it.
+	 */
+	private int fireCycle;
+	private int reloadTick;
+	private NBTTagCompound sneaking;
+	
+	public ItemIYSeekerRifleLv1()
+	{
+		this.setRegistryName("rniyseekerriflelv1");
+		this.func_77655_b("iyseekerriflelv1");
+		this.field_77777_bU = 1;
+		// Max damage is 4, so one full magazine holds four shots before a reload.
+		this.func_77656_e(4);
+	}
+	
+	/**
+	 * Give a newly crafted stack a "sneaking" tag so the use-action lookup finds one.
+	 */
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
+    {
+		sneaking = new NBTTagCompound();
+		stack.func_77982_d(sneaking);
+		sneaking.func_74757_a("sneaking", false);
+	}
+    
+	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems)
+	{
+		ItemStack itemStack = new ItemStack(this, 1, 0);
+		sneaking = new NBTTagCompound();
+		itemStack.func_77982_d(sneaking);
+		sneaking.func_74757_a("sneaking", false);
+		subItems.add(itemStack);
+	}
+	
+    /**
+     * Called right when the player right clicks with this item.
+     */
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+    {
+    	ItemStack itemstack = playerIn.func_184586_b(handIn);
+    	// Damage 4 means empty: play a click and refuse to start drawing.
+    	if(itemstack.func_77952_i() == 4)
+    	{
+            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+    		return new ActionResult(EnumActionResult.FAIL, itemstack);
+    	}
+    	else if(this.fireCycle <= 0)
+    	{
+            playerIn.func_184598_c(handIn);
+            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+    	}
+    	else return new ActionResult(EnumActionResult.FAIL, itemstack);
+    }
+	
+    public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
+    {
+        if (entityLiving instanceof EntityPlayer)
+        {
+            EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+    		
+        	// An empty rifle fires nothing on release. Damage is pinned at 4 so it stays in the
+        	// empty state.
+        	if(stack.func_77952_i() == 4)
+        	{
+        		stack.func_77964_b(4);
+        		return;
+        	}
+
+            // Creative players never spend rounds.
+            if (!entityplayer.field_71075_bZ.field_75098_d)
+            {
+            	stack.func_77972_a(1, entityLiving);
+            }
+
+            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.seeker_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+
+                if(!entityplayer.func_70093_af())
+                {
+                	EntityIYSeekerRifleLv1 entityiyseekerriflelv1 = new EntityIYSeekerRifleLv1(worldIn, entityplayer);
+                	// The last argument is velocity. A sneaking shot gets 0 here instead of 3.
+                	entityiyseekerriflelv1.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 3.0F);
+                    if (!worldIn.field_72995_K)
+                    {
+                        // Only the server spawns the projectile. The client would otherwise add a
+                        // copy of its own.
+                        worldIn.func_72838_d(entityiyseekerriflelv1);
+                    }
+                }
+                else if(entityplayer.func_70093_af())
+                {
+                	EntityIYSeekerRifleLv1 entityiyseekerriflelv1 = new EntityIYSeekerRifleLv1(worldIn, entityplayer);
+                	entityiyseekerriflelv1.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
+                    if (!worldIn.field_72995_K)
+                    {
+                        worldIn.func_72838_d(entityiyseekerriflelv1);
+                    }
+                }
+                
+            // 100 update ticks must pass before the next draw.
+            this.fireCycle = 100;
+            
+            // Recoil lifts the view by lowering pitch: 1 degree while sneaking, 10 otherwise.
+            if(entityplayer.func_70093_af()) entityplayer.field_70125_A = entityplayer.field_70125_A - 1F;
+            else entityplayer.field_70125_A = entityplayer.field_70125_A - 10F;
+        }
+    }
+	
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+    {
+    	// The cast assumes the holder is a player. findAmmo below dereferences it before the
+    	// instanceof test.
+    	EntityPlayer ep = (EntityPlayer) entityIn;
+    	// Runs for every stack of this item in every inventory, so the shared cooldown can drop by
+    	// more than one per tick.
+    	this.fireCycle--;
+    	if(this.fireCycle <= 0)
+    	{
+    		this.fireCycle = 0;
+    	}
+    	ItemStack magazine = this.findAmmo(ep);
+        // Reload runs only on the server, only when the rifle is empty and selected.
+        if(entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected)
+        {//リロード
+        	// The counter keeps rising even without ammo. It then fails the == 125 test until it
+        	// wraps around.
+        	this.reloadTick++;
+        	if(magazine != null)
+			{
+            	// After 125 ticks held with shells available, one shell refills the whole
+            	// magazine.
+            	if(this.reloadTick == 125)
+            	{
+	            	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+	                // Creative mode or Infinity skips the shell cost.
+	                boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+                	{
+                		if(!flag2)
+                		{
+                			magazine.func_190918_g(1);
+                		}
+                    	if(magazine.func_190926_b())
+            			{
+                    		// Removes the now-empty stack from the inventory.
+                    		ep.field_71071_by.func_184437_d(magazine);
+            			}
+                    	this.setDamage(stack, 0);
+                    	this.reloadTick = 0;
+                	}
+            	}
+            	// Skips the sneaking update and the bow update while empty and selected with ammo
+            	// present.
+            	return;
+			}
+        }
+        // Store the sneaking state in NBT for the use animation
+		this.sneaking = stack.func_77978_p();
+		if(this.sneaking == null)
+		{
+			this.sneaking = new NBTTagCompound();
+			stack.func_77982_d(this.sneaking);
+			this.sneaking.func_74757_a("sneaking", false);
+		}
+		// The tag mirrors sneaking every tick, so the use pose follows the current crouch state.
+		if(ep.func_70093_af())
+		{
+			this.sneaking.func_74757_a("sneaking", true);
+		}
+		else
+		{
+			this.sneaking.func_74757_a("sneaking", false);
+		}
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+    
+    /**
+     * Search order is off hand, then main hand, then inventory slots in index order. Returns null
+     * if no shells are found.
+     */
+    private ItemStack findAmmo(EntityPlayer player)
+    {
+        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        {
+            return player.func_184586_b(EnumHand.OFF_HAND);
+        }
+        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        {
+            return player.func_184586_b(EnumHand.MAIN_HAND);
+        }
+        else
+        {
+            for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i)
+            {
+                ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+
+                if (this.getAmmo(itemstack))
+                {
+                    return itemstack;
+                }
+            }
+
+            return null;
+        }
+    }
+	
+    protected boolean getAmmo(ItemStack stack)
+    {
+        if (stack != null && stack.func_77973_b() instanceof ItemIYSeekerShells)
+        {
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+    
+    /**
+     * Same long use duration as a vanilla bow, so the draw lasts until release.
+     */
+    public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
+    }
+    
+	@Override
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+		this.sneaking = stack.func_77978_p();
+		if(this.sneaking == null)
+		{
+			this.sneaking = new NBTTagCompound();
+		}
+        // Sneaking hides the bow-draw pose.
+        if(this.sneaking != null && this.sneaking.func_74767_n("sneaking"))
+        {
+        	return EnumAction.NONE;
+        }
+        else
+        return EnumAction.BOW;
+    }
+}

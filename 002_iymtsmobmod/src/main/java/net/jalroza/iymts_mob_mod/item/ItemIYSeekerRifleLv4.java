@@ -1,0 +1,334 @@
+package net.jalroza.iymts_mob_mod.item;
+
+import net.jalroza.iymts_mob_mod.SoundEvents;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYSeekerRifleLv3;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * Same design as the Lv3 rifle, with a seven-shot magazine and the Lv3 projectile.
+ */
+public class ItemIYSeekerRifleLv4 extends ItemBow
+{
+	/**
+	 * Shot cooldown in ticks, held on the item, so every stack of this rifle shares it.
+	 */
+	private int fireCycle;
+	private int reloadTick;
+	private NBTTagCompound sneaking;
+	
+	public ItemIYSeekerRifleLv4()
+	{
+		super();
+		this.setRegistryName("rniyseekerriflelv4");
+		this.func_77655_b("iyseekerriflelv4");
+		this.field_77777_bU = 1;
+		// Max damage 7 gives seven shots; the empty checks compare against 7.
+		this.func_77656_e(7);
+	}
+	
+	@Override
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+		// Starts the stack with a "sneaking" tag set to false.
+		sneaking = new NBTTagCompound();
+		stack.func_77982_d(sneaking);
+		sneaking.func_74757_a("sneaking", false);
+	}
+	
+	/**
+	 * The creative menu stack gets the same "sneaking" tag.
+	 */
+	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) {
+        ItemStack itemStack = new ItemStack(this);
+        sneaking = new NBTTagCompound();
+        itemStack.func_77982_d(sneaking);
+        sneaking.func_74757_a("sneaking", false);
+        subItems.add(itemStack);
+    }
+	
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+    {
+    	ItemStack itemstack = playerIn.func_184586_b(handIn);
+    	
+    	// Empty: click and refuse to draw.
+    	if (itemstack.func_77952_i() == 7)
+    	{
+        	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	return new ActionResult(EnumActionResult.FAIL, itemstack);
+        }
+    	
+        // Drawing is allowed only once the cooldown is over.
+        if (this.fireCycle <= 0)
+        {
+	        playerIn.func_184598_c(handIn);
+	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        }
+        
+        else
+        {
+        	return new ActionResult(EnumActionResult.FAIL, itemstack);
+        }
+    }
+    
+	/**
+	 * Fires on release whatever the draw time.
+	 */
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
+    {
+		if (entityLiving instanceof EntityPlayer)
+        {
+            EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+			
+			// Keeps an empty rifle at 7 and fires nothing.
+			if (stack.func_77952_i() == 7)
+		    {
+				stack.func_77964_b(7);
+				return;
+		    }
+            
+            // Creative players use no magazine.
+            if (!entityplayer.field_71075_bZ.field_75098_d)
+            {
+            	stack.func_77972_a(1, entityLiving);
+            }
+            
+            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.seeker_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            
+            // Standing fires with velocity 3.0, sneaking with 0.0.
+            if (!entityplayer.func_70093_af())
+            {
+            	EntityIYSeekerRifleLv3 entityiyseekerriflelv3 = new EntityIYSeekerRifleLv3(worldIn, entityplayer);
+                entityiyseekerriflelv3.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 3.0F);			                        
+        
+                // Extra damage is j * 0.5 + 0.5; for example, level 3 gives 2.0.
+                int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                if (j > 0)
+                {
+                	entityiyseekerriflelv3.func_70239_b(entityiyseekerriflelv3.func_70242_d() + (double)j * 0.5D + 0.5D);
+                }
+        
+                int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                if (k > 0)
+                {
+                	entityiyseekerriflelv3.func_70240_a(k);
+                }
+        
+               
+                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0)
+                {
+                	entityiyseekerriflelv3.func_70015_d(100);
+                }
+              
+                // The projectile is spawned only on the server.
+                if (!worldIn.field_72995_K)
+                {
+                	worldIn.func_72838_d(entityiyseekerriflelv3);
+                }
+            }
+            else if (entityplayer.func_70093_af())
+            {
+                EntityIYSeekerRifleLv3 entityiyseekerriflelv3 = new EntityIYSeekerRifleLv3(worldIn, entityplayer);
+                entityiyseekerriflelv3.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);			                        
+        
+                int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                if (j > 0)
+                {
+                	entityiyseekerriflelv3.func_70239_b(entityiyseekerriflelv3.func_70242_d() + (double)j * 0.5D + 0.5D);
+                }
+        
+                int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                if (k > 0)
+                {
+                	entityiyseekerriflelv3.func_70240_a(k);
+                }
+        
+               
+                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0)
+                {
+                	entityiyseekerriflelv3.func_70015_d(100);
+                }
+              
+                if (!worldIn.field_72995_K)
+                {
+                	worldIn.func_72838_d(entityiyseekerriflelv3);
+                }
+            }
+            
+            // 100-tick cooldown between shots.
+            this.fireCycle = 100;
+          
+            // Recoil pitch: 1 degree when sneaking, 10 when standing.
+            if (entityplayer.func_70093_af())
+            {
+            	entityplayer.field_70125_A -= 1.0F;	
+            }
+            else
+            {
+            	entityplayer.field_70125_A -= 10.0F;	
+            }
+        }
+    }
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+	{
+		// The cast assumes a player holder.
+		EntityPlayer ep = ((EntityPlayer)entityIn);
+        // The countdown is clamped at zero.
+        this.fireCycle -= 1;
+        
+        if (this.fireCycle <= 0)
+        {
+        	this.fireCycle = 0;
+		}
+        
+		ItemStack magazine = this.findAmmo(ep);
+		
+		// Reloads on the server only, when the magazine is empty and the rifle is selected.
+		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected)
+		{
+			this.reloadTick += 1;
+			
+			if (magazine != null)
+			{
+				// 125 held ticks with shells present do a reload; the counter keeps counting
+				// without ammo.
+				if (this.reloadTick >= 125)
+				{
+					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+					// Creative mode or the Infinity-style enchantment uses no shell.
+					boolean flag2 = ((EntityPlayer) ep).field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
+					
+					if (!flag2)
+		            {
+						magazine.func_190918_g(1);
+		            }
+		          
+		            if (magazine.func_190926_b())
+		            {
+		            	((EntityPlayer) ep).field_71071_by.func_184437_d(magazine);
+		            }
+					
+					setDamage(stack, 0);
+					this.reloadTick = 0;	
+				}
+				// A pending reload skips the sneak-tag update and the super tick.
+				return;
+			}
+		}
+		
+        // Copies the sneak state into NBT for the animation choice.
+        this.sneaking = stack.func_77978_p();
+        
+        if (this.sneaking == null)
+        {
+        	this.sneaking = new NBTTagCompound();
+        	stack.func_77982_d(sneaking);
+        	this.sneaking.func_74757_a("sneaking", false);
+        }
+        
+        if (ep.func_70093_af())
+        {
+        	this.sneaking.func_74757_a("sneaking", true);
+        }
+        else
+        {
+        	this.sneaking.func_74757_a("sneaking", false);
+        }
+        
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+	
+	/**
+	 * Looks in the off hand, then the main hand, then the inventory; null if there are no shells.
+	 */
+	private ItemStack findAmmo(EntityPlayer player)
+    {
+        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        {
+            return player.func_184586_b(EnumHand.OFF_HAND);
+        }
+        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        {
+            return player.func_184586_b(EnumHand.MAIN_HAND);
+        }
+        else
+        {
+            for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i)
+            {
+                ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+
+                if (this.getAmmo(itemstack))
+                {
+                    return itemstack;
+                }
+            }
+
+            return null;
+        }
+    }
+	
+	protected boolean getAmmo(ItemStack stack)
+    {
+        if (stack == null || !(stack.func_77973_b() instanceof ItemIYSeekerShells))
+        {
+            return false;
+        }
+        else
+        {
+            return true;
+        }
+    }
+
+	/**
+	 * Use never times out on its own; release fires.
+	 */
+	@Override
+	public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
+    }
+	
+	@Override
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+		// With no tag, the "sneaking" flag reads false and the bow pose is used.
+		this.sneaking = stack.func_77978_p();
+		
+		if (this.sneaking == null)
+		{
+			this.sneaking = new NBTTagCompound();
+		}
+		
+		if (this.sneaking != null)
+		{
+			// Sneaking shows no draw animation.
+			if (this.sneaking.func_74767_n("sneaking"))
+			{	
+				return EnumAction.NONE;
+			}
+		}
+		else
+		{
+			return EnumAction.BOW;
+		}
+      
+		return EnumAction.BOW;
+		
+    }
+}
