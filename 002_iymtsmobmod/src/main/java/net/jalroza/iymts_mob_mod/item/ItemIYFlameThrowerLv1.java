@@ -61,7 +61,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 	 * "Reload" already present and false.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems)
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
     {
 		ItemStack itemStack = new ItemStack(this, 1, 0);
 		NBTTagCompound fireState = new NBTTagCompound();

@@ -52,7 +52,7 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems)
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
     {
 		ItemStack itemStack = new ItemStack(this, 1, 0);
 		NBTTagCompound fireState = new NBTTagCompound();

@@ -56,7 +56,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
      * The creative-tab entry carries Reload=false from the start, so the tag is never missing.
      */
     @SideOnly(Side.CLIENT)
-    public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems)
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
     { 
     	ItemStack itemStack = new ItemStack(this, 1, 0);
 

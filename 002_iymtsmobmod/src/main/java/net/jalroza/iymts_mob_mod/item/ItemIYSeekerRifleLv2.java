@@ -50,7 +50,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
 		sneaking.func_74757_a("sneaking", false);
 	}
     
-	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems)
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
 	{
 		ItemStack itemStack = new ItemStack(this, 1, 0);
 		sneaking = new NBTTagCompound();

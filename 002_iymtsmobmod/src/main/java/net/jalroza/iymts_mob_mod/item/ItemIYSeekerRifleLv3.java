@@ -57,7 +57,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 	/**
 	 * The creative menu stack carries the same "sneaking" tag as a crafted one.
 	 */
-	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) {
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) {
         ItemStack itemStack = new ItemStack(this);
         sneaking = new NBTTagCompound();
         itemStack.func_77982_d(sneaking);

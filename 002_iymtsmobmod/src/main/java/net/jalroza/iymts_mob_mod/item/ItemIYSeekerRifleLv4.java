@@ -53,7 +53,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 	/**
 	 * The creative menu stack gets the same "sneaking" tag.
 	 */
-	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) {
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) {
         ItemStack itemStack = new ItemStack(this);
         sneaking = new NBTTagCompound();
         itemStack.func_77982_d(sneaking);

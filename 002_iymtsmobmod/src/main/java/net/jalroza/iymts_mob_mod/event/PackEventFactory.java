@@ -1,0 +1,9 @@
+package net.jalroza.iymts_mob_mod.event;
+
+/**
+ * Put on the Forge event bus by IymtsMobModCore in preInit, on both sides; it handles no event
+ * yet.
+ */
+public class PackEventFactory
+{
+}

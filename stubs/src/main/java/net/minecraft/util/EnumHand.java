@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2's net.minecraft.util.EnumHand: not the real host.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+    MAIN_HAND,
+    OFF_HAND;
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Forge 1.12.2's net.minecraftforge.fml.common.SidedProxy: not the real host.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** On a static field: the loader puts a new instance of the class named for its side into it. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide() default "";
+
+    String serverSide() default "";
+
+    String modId() default "";
+}
