@@ -24,7 +24,7 @@ public class EntityAreaEffectCloud extends Entity
     private int field_184505_h = 600;
     private int field_184506_as = 20;
     private int field_184507_at = 20;
-    private float field_184509_av;
+    private float field_184511_ax;
     private float radius = 3.0F;
     private EnumParticleTypes particle = EnumParticleTypes.SPELL_MOB;
     private EntityLivingBase field_184512_ay;
@@ -85,7 +85,7 @@ public class EntityAreaEffectCloud extends Entity
 
     public void func_184487_c(float radiusPerTickIn)
     {
-        this.field_184509_av = radiusPerTickIn;
+        this.field_184511_ax = radiusPerTickIn;
     }
 
     public void func_184485_d(int waitTimeIn)
@@ -117,9 +117,9 @@ public class EntityAreaEffectCloud extends Entity
         {
             return;
         }
-        if (this.field_184509_av != 0.0F)
+        if (this.field_184511_ax != 0.0F)
         {
-            this.func_184483_a(this.radius + this.field_184509_av);
+            this.func_184483_a(this.radius + this.field_184511_ax);
         }
         if (this.radius < 0.5F)
         {

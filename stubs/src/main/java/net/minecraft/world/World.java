@@ -17,6 +17,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
@@ -184,12 +185,18 @@ public class World implements IBlockAccess
     public List<AxisAlignedBB> func_184144_a(@Nullable Entity entityIn, AxisAlignedBB aabb)
     {
         List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
-        for (Map.Entry<BlockPos, IBlockState> entry : this.blocks.entrySet())
+        for (int x = MathHelper.func_76128_c(aabb.field_72340_a); x < aabb.field_72336_d; ++x)
         {
-            AxisAlignedBB box = new AxisAlignedBB(entry.getKey());
-            if (entry.getValue().func_185904_a().func_76220_a() && box.func_72326_a(aabb))
+            for (int y = MathHelper.func_76128_c(aabb.field_72338_b); y < aabb.field_72337_e; ++y)
             {
-                list.add(box);
+                for (int z = MathHelper.func_76128_c(aabb.field_72339_c); z < aabb.field_72334_f; ++z)
+                {
+                    BlockPos pos = new BlockPos(x, y, z);
+                    if (this.func_180495_p(pos).func_185904_a().func_76220_a())
+                    {
+                        list.add(new AxisAlignedBB(pos));
+                    }
+                }
             }
         }
         return list;

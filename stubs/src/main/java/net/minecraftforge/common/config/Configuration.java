@@ -29,9 +29,11 @@ public class Configuration
     private final File file;
     private final Map<String, Map<String, Property>> categories = new LinkedHashMap<String, Map<String, Property>>();
 
+    /** Reads the file at once, as Forge does; {@link #load()} reads it again. */
     public Configuration(File file)
     {
         this.file = file;
+        this.load();
     }
 
     public File getConfigFile()

@@ -28,6 +28,8 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLConstructionEvent;
 import net.minecraftforge.fml.common.event.FMLEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -175,15 +177,16 @@ public class Loader
         Biome.clearSpawnLists();
         GameRegistry.clear();
         ModelLoader.clearCustomModels();
-        // Client state (renderers bound through RenderingRegistry, the Minecraft singleton) is reset here too.
+        RenderingRegistry.clear();
     }
 
     /**
      * The client's last step after postInit. Forge copies the renderers given to RenderingRegistry into
-     * the render manager here; the client part of the stand-in adds that step.
+     * the render manager here.
      */
     private static void finishClientLoad(Loader loader)
     {
+        FMLClientHandler.instance().finishMinecraftLoading();
     }
 
     /** The proxies, the mod object and its instance field, and the bus subscribers. */
@@ -546,7 +549,7 @@ public class Loader
     /** The renderer line of the report; the client part of the stand-in fills it from RenderingRegistry. */
     private static String describeRenderers()
     {
-        return "Renderers bound: not recorded by this stand-in";
+        return "Renderers bound: " + (RenderingRegistry.getEntityRenderers().size() + RenderingRegistry.getRenderFactories().size());
     }
 
     /** "TYPE weight W, group A-B" to the names of the biomes holding that spawn entry of the class. */
