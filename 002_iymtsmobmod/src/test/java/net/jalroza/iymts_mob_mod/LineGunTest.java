@@ -1,0 +1,102 @@
+package net.jalroza.iymts_mob_mod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYLineGunLv1;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYLineGunSecondaryLv1;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYTimedPlasmaMine;
+import net.jalroza.iymts_mob_mod.init.ItemRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class LineGunTest
+{
+    private World world;
+    private EntityPlayer player;
+
+    @BeforeEach
+    void load() throws Exception
+    {
+        Host.load(Side.SERVER);
+        world = Host.world();
+        player = Host.player(world);
+    }
+
+    private ItemStack hold(int damage)
+    {
+        ItemStack gun = new ItemStack(ItemRegister.linegunlv1, 1, damage);
+        player.func_184611_a(EnumHand.MAIN_HAND, gun);
+        return gun;
+    }
+
+    private void fire(ItemStack gun)
+    {
+        gun.func_77957_a(world, player, EnumHand.MAIN_HAND);
+        Host.tick(world, 5);
+        player.func_184602_cy();
+    }
+
+    @Test
+    void releasingSpendsOneShotOnAFanOfFiveLines()
+    {
+        ItemStack gun = hold(0);
+        fire(gun);
+
+        assertEquals(1, gun.func_77952_i());
+        assertEquals(5, Host.count(world, EntityIYLineGunLv1.class));
+        assertEquals(0, Host.count(world, EntityIYLineGunSecondaryLv1.class));
+    }
+
+    @Test
+    void sneakingFiresOneSecondaryChargeThatLaysATimedMine()
+    {
+        ItemStack gun = hold(0);
+        player.func_70095_a(true);
+        fire(gun);
+
+        assertEquals(1, gun.func_77952_i());
+        assertEquals(1, Host.count(world, EntityIYLineGunSecondaryLv1.class));
+        assertEquals(0, Host.count(world, EntityIYLineGunLv1.class));
+
+        Host.tick(world, 20);
+        assertEquals(0, Host.count(world, EntityIYLineGunSecondaryLv1.class));
+        assertEquals(1, Host.count(world, EntityIYTimedPlasmaMine.class));
+        assertTrue(world.explosions.isEmpty());
+        Host.tick(world, 40);
+        assertEquals(0, Host.count(world, EntityIYTimedPlasmaMine.class));
+        assertEquals(1, world.explosions.size());
+    }
+
+    @Test
+    void anEmptyGunOnlyClicks()
+    {
+        ItemStack gun = hold(5);
+
+        assertEquals(EnumActionResult.FAIL, gun.func_77957_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+        assertFalse(player.func_184587_cr());
+        assertTrue(world.playedSounds.contains(SoundEvents.click));
+        assertEquals(0, Host.count(world, EntityIYLineGunLv1.class));
+    }
+
+    @Test
+    void anEmptySelectedGunReloadsFromLineRacksAfter150Ticks()
+    {
+        ItemStack gun = hold(5);
+        ItemStack ammo = new ItemStack(ItemRegister.lineracks, 2);
+        player.field_71071_by.func_70299_a(1, ammo);
+
+        Host.tick(world, 149);
+        assertEquals(5, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+        assertEquals(1, ammo.func_190916_E());
+    }
+}
