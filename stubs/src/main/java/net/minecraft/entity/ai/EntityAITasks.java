@@ -55,6 +55,7 @@ public class EntityAITasks
             }
             else if (this.func_75775_b(entry) && entry.field_75733_a.func_75250_a())
             {
+                this.stopBlocked(entry);
                 entry.field_188524_c = true;
                 entry.field_75733_a.func_75249_e();
                 this.field_75780_b.add(entry);
@@ -68,7 +69,6 @@ public class EntityAITasks
 
     private boolean func_75775_b(EntityAITasks.EntityAITaskEntry candidate)
     {
-        List<EntityAITasks.EntityAITaskEntry> blocking = new ArrayList<EntityAITasks.EntityAITaskEntry>();
         for (EntityAITasks.EntityAITaskEntry running : this.field_75780_b)
         {
             if ((running.field_75733_a.func_75247_h() & candidate.field_75733_a.func_75247_h()) != 0)
@@ -77,16 +77,23 @@ public class EntityAITasks
                 {
                     return false;
                 }
-                blocking.add(running);
             }
         }
-        for (EntityAITasks.EntityAITaskEntry running : blocking)
-        {
-            running.field_188524_c = false;
-            running.field_75733_a.func_75251_c();
-            this.field_75780_b.remove(running);
-        }
         return true;
+    }
+
+    /** Stops the running tasks that share mutex bits with a task that is starting. */
+    private void stopBlocked(EntityAITasks.EntityAITaskEntry starting)
+    {
+        for (EntityAITasks.EntityAITaskEntry running : new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_75780_b))
+        {
+            if ((running.field_75733_a.func_75247_h() & starting.field_75733_a.func_75247_h()) != 0)
+            {
+                running.field_188524_c = false;
+                running.field_75733_a.func_75251_c();
+                this.field_75780_b.remove(running);
+            }
+        }
     }
 
     /** Whether the task is running now (for tests). */
