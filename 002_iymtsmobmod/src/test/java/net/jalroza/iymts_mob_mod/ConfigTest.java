@@ -2,20 +2,24 @@ package net.jalroza.iymts_mob_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import net.jalroza.iymts_mob_mod.entity.mob.EntityIYKunekune;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYDriedKunekune;
 import net.jalroza.iymts_mob_mod.init.ItemRegister;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
 class ConfigTest
 {
     @Test
-    void firstRunWritesEveryKeyAndEditsAreReadBack() throws Exception
+    void firstRunWritesEveryKeyAndEditsAreReadBackAndDisableMobs() throws Exception
     {
         File gameDir = Files.createTempDirectory("iymts").toFile();
         Loader loader = Host.load(Side.SERVER, gameDir);
@@ -39,5 +43,7 @@ class ConfigTest
         assertFalse(loader.getItems().containsKey(ItemRegister.driedkunekune.getRegistryName()));
         assertFalse(loader.getItems().containsKey(ItemRegister.driedkunekunemask.getRegistryName()));
         assertTrue(loader.getItems().containsKey(ItemRegister.slasherClow.getRegistryName()));
+        assertNull(EntityRegistry.getEntry(EntityIYKunekune.class));
+        assertNull(EntityRegistry.getEntry(EntityIYDriedKunekune.class));
     }
 }

@@ -10,6 +10,7 @@ public class Items
     public static final Item field_151043_k = item("gold_ingot");
     public static final Item field_151045_i = item("diamond");
     public static final Item field_151048_u = item("diamond_sword");
+    public static final Item field_151040_l = item("iron_sword");
     public static final Item field_151016_H = item("gunpowder");
     public static final Item field_151072_bj = item("blaze_rod");
     public static final Item field_151074_bl = item("gold_nugget");

@@ -145,6 +145,7 @@ public class EntityRegister {
     private static final ResourceLocation leaper = new ResourceLocation("iymts_mob_mod", "leaper");
     private static final ResourceLocation pregnant = new ResourceLocation("iymts_mob_mod", "pregnant");
     private static final ResourceLocation pack = new ResourceLocation("iymts_mob_mod", "pack");
+    private static final ResourceLocation swarmer = new ResourceLocation("iymts_mob_mod", "swarmer");
     private static final ResourceLocation brute = new ResourceLocation("iymts_mob_mod", "brute");
     private static final ResourceLocation divider = new ResourceLocation("iymts_mob_mod", "divider");
     private static final ResourceLocation dividerhead = new ResourceLocation("iymts_mob_mod", "dividerhead");
@@ -184,6 +185,7 @@ public class EntityRegister {
     private static final ResourceLocation pukerdropbile = new ResourceLocation("iymts_mob_mod", "pukerdropbile");
     private static final ResourceLocation pukerdamage = new ResourceLocation("iymts_mob_mod", "pukerdamage");
     private static final ResourceLocation lurkerdamage = new ResourceLocation("iymts_mob_mod", "lurkerdamage");
+    private static final ResourceLocation spitterdamage = new ResourceLocation("iymts_mob_mod", "spitterdamage");
     private static final ResourceLocation brutepod = new ResourceLocation("iymts_mob_mod", "brutepod");
     private static final ResourceLocation plasmacutterbulletlv1 = new ResourceLocation("iymts_mob_mod", "plasmacutterbulletlv1");
     private static final ResourceLocation plasmacutterbulletlv2 = new ResourceLocation("iymts_mob_mod", "plasmacutterbulletlv2");
@@ -319,16 +321,16 @@ public class EntityRegister {
             EntityHandler.registerPack(EntityIYPack.class, pack);
         }
         if(IymtsMobModCore.Swarmer) {
-            EntityHandler.registerSwarmer(EntityIYSwarmer.class, pack);
+            EntityHandler.registerSwarmer(EntityIYSwarmer.class, swarmer);
         }
         if(IymtsMobModCore.Brute) {
             EntityHandler.registerBrute(EntityIYBrute.class, brute);
         }
         if(IymtsMobModCore.Divider) {
-            EntityHandler.registerDivider(EntityIYDivider.class, dividerarm);
+            EntityHandler.registerDivider(EntityIYDivider.class, divider);
         }
         if(IymtsMobModCore.DividerHead) {
-            EntityHandler.registerDividerHead(EntityIYDividerHead.class, dividerarm);
+            EntityHandler.registerDividerHead(EntityIYDividerHead.class, dividerhead);
         }
         if(IymtsMobModCore.DividerArm) {
             EntityHandler.registerDividerArm(EntityIYDividerArm.class, dividerarm);
@@ -401,7 +403,7 @@ public class EntityRegister {
             // of this list leave existing ids unchanged; inserting an entry in the middle
             // renumbers everything after it.
             EntityRegistry.registerModEntity(slasherclow, EntityIYSlasherClow.class, "EntitySlasherClow", id++, "iymts_mob_mod", 64, 20, true);
-            EntityRegistry.registerModEntity(lurkerdamage,EntityIYSpitterIndirectDamage.class,"EntityIYSpitterIndirectDamage",id++,"iymts_mob_mod",64,20,true);
+            EntityRegistry.registerModEntity(spitterdamage,EntityIYSpitterIndirectDamage.class,"EntityIYSpitterIndirectDamage",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(pukerspeeddown,EntityIYBileSpeedDown.class,"EntityIYBileSpeedDown",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(exploderarm,EntityIYExploderArm.class,"EntityIYExploderArm",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(pukerdamage,EntityIYBileIndirectDamage.class,"EntityIYBileIndirectDamage",id++,"iymts_mob_mod",64,20,true);
@@ -430,9 +432,9 @@ public class EntityRegister {
             EntityRegistry.registerModEntity(flamethrowerlv1,EntityIYFlameThrowerLv1.class,"EntityIYFlameThrowerLv1",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(flamethrowerlv2,EntityIYFlameThrowerLv2.class,"EntityIYFlameThrowerLv2",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(flamethrowerlv3,EntityIYFlameThrowerLv3.class,"EntityIYFlameThrowerLv3",id++,"iymts_mob_mod",64,20,true);
-            EntityRegistry.registerModEntity(flamethrowersecondarylv1,EntityIYFlameThrowerSecondaryLv1.class,"EntityIYFlameThrowerLv3",id++,"iymts_mob_mod",64,20,true);
-            EntityRegistry.registerModEntity(flamethrowersecondarylv2,EntityIYFlameThrowerSecondaryLv2.class,"EntityIYFlameThrowerLv3",id++,"iymts_mob_mod",64,20,true);
-            EntityRegistry.registerModEntity(flamethrowersecondarylv3,EntityIYFlameThrowerSecondaryLv3.class,"EntityIYFlameThrowerLv3",id++,"iymts_mob_mod",64,20,true);
+            EntityRegistry.registerModEntity(flamethrowersecondarylv1,EntityIYFlameThrowerSecondaryLv1.class,"EntityIYFlameThrowerSecondaryLv1",id++,"iymts_mob_mod",64,20,true);
+            EntityRegistry.registerModEntity(flamethrowersecondarylv2,EntityIYFlameThrowerSecondaryLv2.class,"EntityIYFlameThrowerSecondaryLv2",id++,"iymts_mob_mod",64,20,true);
+            EntityRegistry.registerModEntity(flamethrowersecondarylv3,EntityIYFlameThrowerSecondaryLv3.class,"EntityIYFlameThrowerSecondaryLv3",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(pulseriflelv1,EntityIYPulseRifleLv1.class,"EntityIYPulseRifleLv1",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(pulseriflelv2,EntityIYPulseRifleLv2.class,"EntityIYPulseRifleLv2",id++,"iymts_mob_mod",64,20,true);
             EntityRegistry.registerModEntity(pulseriflelv3,EntityIYPulseRifleLv3.class,"EntityIYPulseRifleLv3",id++,"iymts_mob_mod",64,20,true);

@@ -1,6 +1,7 @@
 package net.jalroza.iymts_mob_mod.proxy;
 
 import net.jalroza.iymts_mob_mod.init.BlockRegister;
+import net.jalroza.iymts_mob_mod.init.EntityRegister;
 import net.jalroza.iymts_mob_mod.init.ItemFuelHandler;
 import net.jalroza.iymts_mob_mod.init.ModRecipeRegister;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -16,6 +17,7 @@ public class CommonProxy
     public void preInit(FMLPreInitializationEvent event)
     {
         BlockRegister.register();
+        EntityRegister.register();
     }
 
     public void init(FMLInitializationEvent event)

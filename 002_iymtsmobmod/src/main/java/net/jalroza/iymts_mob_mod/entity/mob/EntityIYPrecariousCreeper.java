@@ -1,0 +1,15 @@
+package net.jalroza.iymts_mob_mod.entity.mob;
+
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.world.World;
+
+/**
+ * A creeper under its own name, model and texture.
+ */
+public class EntityIYPrecariousCreeper extends EntityCreeper
+{
+    public EntityIYPrecariousCreeper(World worldIn)
+    {
+        super(worldIn);
+    }
+}
