@@ -19,6 +19,7 @@ import net.jalroza.iymts_mob_mod.entity.mob.EntityIYGremlin;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYHaster;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYInfector;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYKunekune;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYDriedKunekune;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYLeaper;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYLurker;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYMesher;
@@ -190,6 +191,7 @@ public class RenderingRegister {
         if (IymtsMobModCore.WilloWisp) RenderingRegistry.registerEntityRenderingHandler(EntityIYWillOWisp.class, new RenderIYWillOWisp(Minecraft.func_71410_x().func_175598_ae()));
         if (IymtsMobModCore.Shade) RenderingRegistry.registerEntityRenderingHandler(EntityIYShade.class, new RenderIYShade(Minecraft.func_71410_x().func_175598_ae()));
         if (IymtsMobModCore.Kunekune) RenderingRegistry.registerEntityRenderingHandler(EntityIYKunekune.class, new RenderIYKunekune(Minecraft.func_71410_x().func_175598_ae()));
+        if (IymtsMobModCore.Kunekune) RenderingRegistry.registerEntityRenderingHandler(EntityIYDriedKunekune.class, new RenderIYInvisibleBullet<>(Minecraft.func_71410_x().func_175598_ae(), ItemRegister.driedkunekune, Minecraft.func_71410_x().func_175599_af()));
         if (IymtsMobModCore.Ghost) RenderingRegistry.registerEntityRenderingHandler(EntityIYGhost.class, new RenderIYGhost(Minecraft.func_71410_x().func_175598_ae()));
         // The arm is registered only together with the Exploder, under the same flag. Moving it
         // out of this block would register a renderer for the arm even when the Exploder is

@@ -138,7 +138,7 @@ public class ModelIYSlimeGirl extends ModelBase {
         float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 
 		// Dividing by 180/π turns degrees into radians, so a 30° value becomes about 0.524 rad.
-		Head.field_78796_g = headPitch / (180F / (float)Math.PI);
+		Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		// Hair copies the head angles after they are set, so it turns together with the head.
 		Hair.field_78796_g = Head.field_78796_g;

@@ -28,9 +28,10 @@ public class RenderIYGhost extends RenderLiving
 	 * Stores the current main model before delegating, then enables lighting through
 	 * GlStateManager before the normal living-entity render.
 	 */
-	public void doRender(EntityIYGhost entity, double x, double y, double z, float entityYaw, float partialTicks)
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.func_82427_a(entity);
+		this.func_82427_a((EntityIYGhost)entity);
 		GlStateManager.func_179145_e();
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}

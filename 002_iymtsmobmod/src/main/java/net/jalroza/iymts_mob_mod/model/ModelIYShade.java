@@ -1,0 +1,17 @@
+package net.jalroza.iymts_mob_mod.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Blank placeholder for missing art: a model with no parts, so nothing is drawn.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelIYShade extends ModelBase
+{
+    public ModelIYShade(int size)
+    {
+        // The renderer passes a size; with no parts to build it is not used.
+    }
+}

@@ -1,0 +1,28 @@
+package net.jalroza.iymts_mob_mod.renderer.entity;
+
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYSeekerRifleLv1;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Renderer of the level 1 seeker rifle round: it names its texture and draws nothing more.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderIYSeekerBulletLv1 extends Render<EntityIYSeekerRifleLv1>
+{
+    private static final ResourceLocation TEXTURES = new ResourceLocation("iymts_mob_mod:textures/entity/seeker_bullet_lv1.png");
+
+    public RenderIYSeekerBulletLv1(RenderManager renderManager)
+    {
+        super(renderManager);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityIYSeekerRifleLv1 entity)
+    {
+        return TEXTURES;
+    }
+}
