@@ -4,40 +4,27 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** The walking navigator; it keeps the door and swim settings the goals read. */
+/** The walking navigator. */
 public class PathNavigateGround extends PathNavigate
 {
-    private boolean enterDoors = true;
-    private boolean breakDoors;
-    private boolean canSwim;
-
     public PathNavigateGround(EntityLiving entitylivingIn, World worldIn)
     {
         super(entitylivingIn, worldIn);
     }
 
+    /** The straight-line planner walks through doors and water alike, so this changes nothing. */
     public void func_179688_b(boolean canBreakDoors)
     {
-        this.breakDoors = canBreakDoors;
     }
 
-    public void func_179691_c(boolean enterDoors)
-    {
-        this.enterDoors = enterDoors;
-    }
-
+    /** Paths may always lead through doors here. */
     public boolean func_179686_g()
     {
-        return this.enterDoors;
+        return true;
     }
 
+    /** The straight-line planner walks through doors and water alike, so this changes nothing. */
     public void func_179693_d(boolean canSwim)
     {
-        this.canSwim = canSwim;
-    }
-
-    public boolean func_179684_h()
-    {
-        return this.canSwim;
     }
 }

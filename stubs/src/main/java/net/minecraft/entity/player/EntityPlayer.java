@@ -11,7 +11,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * A player: inventory (main hand = selected hotbar slot), capabilities, stats, and each tick the
+ * A player: inventory (main hand = selected hotbar slot), capabilities, and each tick the
  * update of every stack it carries. It has no AI; tests turn and move it.
  */
 public class EntityPlayer extends EntityLivingBase
@@ -21,7 +21,6 @@ public class EntityPlayer extends EntityLivingBase
     public Container field_71069_bz;
     public Container field_71070_bA;
     private final String name;
-    private final java.util.Map<StatBase, Integer> stats = new java.util.HashMap<StatBase, Integer>();
 
     public EntityPlayer(World worldIn, String name)
     {
@@ -96,17 +95,9 @@ public class EntityPlayer extends EntityLivingBase
         }
     }
 
+    /** Statistics are not kept by the stand-in. */
     public void func_71029_a(StatBase stat)
     {
-        Integer old = this.stats.get(stat);
-        this.stats.put(stat, old == null ? 1 : old + 1);
-    }
-
-    /** How often the stat was added (for tests). */
-    public int statCount(StatBase stat)
-    {
-        Integer count = this.stats.get(stat);
-        return count == null ? 0 : count;
     }
 
     @Override

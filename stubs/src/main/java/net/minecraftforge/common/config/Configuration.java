@@ -179,28 +179,6 @@ public class Configuration
         return Math.max(minValue, Math.min(maxValue, value));
     }
 
-    public boolean hasCategory(String category)
-    {
-        return this.categories.containsKey(category);
-    }
-
-    public boolean hasKey(String category, String key)
-    {
-        return this.categories.containsKey(category) && this.categories.get(category).containsKey(key);
-    }
-
-    public Set<String> getCategoryNames()
-    {
-        return Collections.unmodifiableSet(this.categories.keySet());
-    }
-
-    /** Stand-in only: the key names of a category in file order (empty when the category is absent). */
-    public List<String> getKeys(String category)
-    {
-        Map<String, Property> props = this.categories.get(category);
-        return props == null ? Collections.<String>emptyList() : Collections.unmodifiableList(new ArrayList<String>(props.keySet()));
-    }
-
     private Property get(String category, String name, char type, String defaultValue)
     {
         Map<String, Property> props = this.category(category);

@@ -86,11 +86,6 @@ public class Loader
         return current;
     }
 
-    public static boolean isModLoaded(String modid)
-    {
-        return current != null && current.getModId().equals(modid);
-    }
-
     /** {@code [--side client|server] [--gamedir DIR] <mod class name>}: loads the mod and prints the report. */
     public static void main(String[] args) throws Exception
     {
@@ -420,22 +415,6 @@ public class Loader
         return this.mod.modid();
     }
 
-    public String getModName()
-    {
-        return this.mod.name();
-    }
-
-    public String getVersion()
-    {
-        return this.mod.version();
-    }
-
-    /** The object built from the mod class (also in its {@code @Mod.Instance} field). */
-    public Object getModInstance()
-    {
-        return this.modInstance;
-    }
-
     public Side getSide()
     {
         return this.side;
@@ -465,22 +444,6 @@ public class Loader
     public IForgeRegistry<SoundEvent> getSoundEvents()
     {
         return ForgeRegistries.SOUND_EVENTS;
-    }
-
-    public IForgeRegistry<Block> getBlocks()
-    {
-        return ForgeRegistries.BLOCKS;
-    }
-
-    public EventBus getEventBus()
-    {
-        return MinecraftForge.EVENT_BUS;
-    }
-
-    /** The {@code @Mod.EventBusSubscriber} classes put on the bus for this side. */
-    public List<Class<?>> getSubscriberClasses()
-    {
-        return Collections.unmodifiableList(this.subscribers);
     }
 
     /** A plain-text account of what the mod registered. */

@@ -25,12 +25,6 @@ public class TextureManager
         this.boundTextures.add(resource);
     }
 
-    /** Stand-in: the texture bound last, or null. */
-    public ResourceLocation getBoundTexture()
-    {
-        return this.boundTexture;
-    }
-
     /** Stand-in: whether this texture was ever bound. */
     public boolean wasBound(ResourceLocation resource)
     {

@@ -57,22 +57,6 @@ public class EventBus
         this.listeners.addAll(found);
     }
 
-    public void unregister(Object target)
-    {
-        if (target == null || this.registered.remove(target) == null)
-        {
-            return;
-        }
-        for (int i = this.listeners.size() - 1; i >= 0; i--)
-        {
-            Listener listener = this.listeners.get(i);
-            if (target instanceof Class ? listener.instance == null && listener.owner == target : listener.instance == target)
-            {
-                this.listeners.remove(i);
-            }
-        }
-    }
-
     /** Calls every matching handler in registration order; returns whether the event ended up canceled. */
     public boolean post(Event event)
     {

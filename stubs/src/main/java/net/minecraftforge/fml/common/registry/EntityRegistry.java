@@ -87,19 +87,6 @@ public class EntityRegistry
         return null;
     }
 
-    /** Stand-in only: the first registration with the entity name, or null. */
-    public static EntityRegistration getEntryByName(String entityName)
-    {
-        for (EntityRegistration entry : ENTRIES)
-        {
-            if (entry.entityName.equals(entityName))
-            {
-                return entry;
-            }
-        }
-        return null;
-    }
-
     /** Stand-in only: every registration, in registration order. */
     public static List<EntityRegistration> getEntries()
     {

@@ -110,25 +110,6 @@ public class GameRegistry
         return Collections.unmodifiableList(new ArrayList<ShapedRecipe>(SHAPED.values()));
     }
 
-    /** Stand-in only: the shaped recipe with the name, or null. */
-    public static ShapedRecipe getShapedRecipe(ResourceLocation name)
-    {
-        return SHAPED.get(name);
-    }
-
-    /** Stand-in only: a copy of what the stack smelts into, or the empty stack. */
-    public static ItemStack getSmeltingResult(ItemStack input)
-    {
-        for (Smelting recipe : SMELTING)
-        {
-            if (recipe.input.accepts(input))
-            {
-                return recipe.output.func_77946_l();
-            }
-        }
-        return ItemStack.field_190927_a;
-    }
-
     /** Stand-in only: the number of smelting recipes added. */
     public static int getSmeltingCount()
     {
