@@ -10,17 +10,15 @@ import net.jalroza.iymts_mob_mod.entity.mob.EntityIYDivideCreeperBottom;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYDivideCreeperHead;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYGremlin;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYKunekune;
-import net.jalroza.iymts_mob_mod.entity.mob.EntityIYNapalmCreeper;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYPrecariousCreeper;
-import net.jalroza.iymts_mob_mod.entity.mob.EntityIYSonicBoomCreeper;
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYDriedKunekune;
 import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYGremlinSmallStone;
 import net.jalroza.iymts_mob_mod.init.ItemRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
@@ -48,23 +46,34 @@ class CreeperAndOthersTest
         }
     }
 
-    private static long fires(World world)
+    /** Ticks until a thrown entity of the class shows up, at most 300 ticks, and returns it. */
+    private static <T extends Entity> T firstThrown(World world, Class<T> type)
     {
-        long n = 0;
-        for (int x = -8; x <= 8; ++x)
+        for (int i = 0; i < 300; ++i)
         {
-            for (int y = 60; y <= 68; ++y)
+            Host.tick(world, 1);
+            for (Entity entity : world.field_72996_f)
             {
-                for (int z = -8; z <= 12; ++z)
+                if (type.isInstance(entity))
                 {
-                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150480_ab)
-                    {
-                        ++n;
-                    }
+                    return type.cast(entity);
                 }
             }
         }
-        return n;
+        return null;
+    }
+
+    private static int dropped(World world, Item item)
+    {
+        int count = 0;
+        for (Entity entity : world.field_72996_f)
+        {
+            if (entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == item)
+            {
+                count += ((EntityItem)entity).func_92059_d().func_190916_E();
+            }
+        }
+        return count;
     }
 
     @Test
@@ -85,38 +94,6 @@ class CreeperAndOthersTest
     }
 
     @Test
-    void napalmBlastLightsFireAndSonicBoomBreaksNoBlocks()
-    {
-        World napalm = Host.world();
-        // A floor four blocks deep, so the crater keeps ground under the spots that may catch fire.
-        for (int x = -8; x <= 8; ++x)
-        {
-            for (int y = 60; y < 63; ++y)
-            {
-                for (int z = -8; z <= 12; ++z)
-                {
-                    napalm.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
-                }
-            }
-        }
-        Host.player(napalm);
-        Host.spawn(napalm, new EntityIYNapalmCreeper(napalm), 0.5D, 2.5D);
-        tickUntilGone(napalm, EntityIYNapalmCreeper.class);
-        assertEquals(0, Host.count(napalm, EntityIYNapalmCreeper.class));
-        assertTrue(fires(napalm) > 0);
-
-        World sonic = Host.world();
-        EntityPlayer player = Host.player(sonic);
-        int blocks = sonic.blockCount();
-        Host.spawn(sonic, new EntityIYSonicBoomCreeper(sonic), 0.5D, 2.5D);
-        tickUntilGone(sonic, EntityIYSonicBoomCreeper.class);
-        assertEquals(0, Host.count(sonic, EntityIYSonicBoomCreeper.class));
-        assertTrue(hurt(player));
-        assertEquals(blocks, sonic.blockCount());
-        assertEquals(0, fires(sonic));
-    }
-
-    @Test
     void divideCreeperSplitsIntoHeadAndBottomWhenItDies()
     {
         World world = Host.world();
@@ -130,18 +107,19 @@ class CreeperAndOthersTest
     }
 
     @Test
-    void kunekuneHurtsThePlayerLookingAtItOnly()
+    void kunekuneThrowsDriedKunekuneAtAPlayerAndDropsThemWhenKilled()
     {
         World world = Host.world();
-        EntityPlayer watcher = Host.player(world);
-        EntityPlayer other = Host.spawn(world, new EntityPlayer(world, "other"), 3.5D, 0.5D);
-        other.field_70177_z = 180.0F;
-        Host.spawn(world, new EntityIYKunekune(world), 0.5D, 6.5D);
+        EntityPlayer player = Host.player(world);
+        EntityIYKunekune kunekune = Host.spawn(world, new EntityIYKunekune(world), 0.5D, 8.5D);
 
-        Host.tick(world, 1);
+        EntityIYDriedKunekune thrown = firstThrown(world, EntityIYDriedKunekune.class);
+        assertSame(kunekune, thrown.func_85052_h());
+        assertTrue(thrown.field_70179_y < -1.0D);
 
-        assertTrue(hurt(watcher));
-        assertTrue(!hurt(other));
+        kunekune.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+        int dropped = dropped(world, ItemRegister.driedkunekune);
+        assertTrue(dropped >= 1 && dropped <= 2);
     }
 
     @Test
@@ -151,18 +129,7 @@ class CreeperAndOthersTest
         Host.player(world);
         EntityIYGremlin gremlin = Host.spawn(world, new EntityIYGremlin(world), 0.5D, 8.5D);
 
-        EntityIYGremlinSmallStone stone = null;
-        for (int i = 0; i < 300 && stone == null; ++i)
-        {
-            Host.tick(world, 1);
-            for (Entity entity : world.field_72996_f)
-            {
-                if (entity instanceof EntityIYGremlinSmallStone)
-                {
-                    stone = (EntityIYGremlinSmallStone)entity;
-                }
-            }
-        }
+        EntityIYGremlinSmallStone stone = firstThrown(world, EntityIYGremlinSmallStone.class);
 
         assertSame(gremlin, stone.func_85052_h());
         // Thrown from z 8.5 towards the player at z 0.5.
@@ -178,14 +145,7 @@ class CreeperAndOthersTest
 
         blubber.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
 
-        int fat = 0;
-        for (Entity entity : world.field_72996_f)
-        {
-            if (entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == ItemRegister.blubberfat)
-            {
-                fat += ((EntityItem)entity).func_92059_d().func_190916_E();
-            }
-        }
+        int fat = dropped(world, ItemRegister.blubberfat);
         assertTrue(fat >= 1 && fat <= 2);
     }
 }

@@ -69,6 +69,24 @@ class InfectedMobTest
     }
 
     @Test
+    void pukerInRangeAndInSightStrafesBeforeItCloses()
+    {
+        World world = Host.world();
+        EntityPlayer player = Host.player(world);
+        EntityIYPuker puker = Host.spawn(world, new EntityIYPuker(world), 0.5D, 7.5D);
+
+        // Sideways moves while the ranged goal holds it, before melee range (3 blocks).
+        boolean strafed = false;
+        for (int i = 0; i < 200 && !strafed && puker.func_70032_d(player) >= 3.0F; ++i)
+        {
+            Host.tick(world, 1);
+            strafed = puker.field_70702_br != 0.0F;
+        }
+
+        assertTrue(strafed);
+    }
+
+    @Test
     void slasherAndExploderThrowAtATargetOutOfReach()
     {
         assertThrowsFromTenBlocks(EntityIYSlasher::new, EntityIYSlasherClow.class);

@@ -200,8 +200,8 @@ public class ItemIYContactBeamLv1 extends ItemBow
     		}
     		
 
-    		// Charge only builds after the cooldown is over, so the charge sound rises in pitch
-    		// across its three stages.
+    		// Charge only builds after the cooldown is over; the charge sound plays at about
+    		// 1.0-1.25 pitch, then 1.7-2.5, then 0.7-0.8 once fully charged.
     		if(ep.func_184587_cr() && isSelected == true && fireCycle <= 0)
         	{
         		chargeTime += 1; 	

@@ -63,6 +63,10 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 	@SideOnly(Side.CLIENT)
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
     {
+		if (!this.func_194125_a(tab))
+		{
+			return;
+		}
 		ItemStack itemStack = new ItemStack(this, 1, 0);
 		NBTTagCompound fireState = new NBTTagCompound();
         if (fireState != null) {

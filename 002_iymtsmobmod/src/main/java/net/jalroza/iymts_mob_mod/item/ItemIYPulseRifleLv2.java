@@ -55,6 +55,10 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
     @Override
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
     {
+        if (!this.func_194125_a(tab))
+        {
+            return;
+        }
         ItemStack itemStack = new ItemStack(this, 1, 0);
         NBTTagCompound nbttagcompound = new NBTTagCompound();
 

@@ -58,6 +58,10 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 	 * The creative menu stack carries the same "sneaking" tag as a crafted one.
 	 */
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) {
+        if (!this.func_194125_a(tab))
+        {
+            return;
+        }
         ItemStack itemStack = new ItemStack(this);
         sneaking = new NBTTagCompound();
         itemStack.func_77982_d(sneaking);

@@ -54,6 +54,10 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 	 * The creative menu stack gets the same "sneaking" tag.
 	 */
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) {
+        if (!this.func_194125_a(tab))
+        {
+            return;
+        }
         ItemStack itemStack = new ItemStack(this);
         sneaking = new NBTTagCompound();
         itemStack.func_77982_d(sneaking);

@@ -19,7 +19,7 @@ public class EntityCreeper extends EntityMob
 {
     private int field_70833_d;
     private int field_82225_f = 30;
-    protected int field_82226_g = 3;
+    private int field_82226_g = 3;
 
     public EntityCreeper(World worldIn)
     {
@@ -60,7 +60,7 @@ public class EntityCreeper extends EntityMob
     }
 
     /** Makes the blast (terrain damage follows the mobGriefing rule) and removes the creeper. */
-    protected void func_146077_cc()
+    private void func_146077_cc()
     {
         if (!this.field_70170_p.field_72995_K)
         {

@@ -44,13 +44,6 @@ public class EntityAIPukerAttackRanged extends EntityAIBase
     }
 
     @Override
-    public void func_75251_c()
-    {
-        super.func_75251_c();
-        this.seeTime = 0;
-    }
-
-    @Override
     public void func_75246_d()
     {
         EntityLivingBase entitylivingbase = this.entity.func_70638_az();

@@ -78,9 +78,9 @@ public class EntityIYBrute extends EntityMob implements IRangedAttackMob
         EntityLivingBase target = this.func_70638_az();
         if (target != null)
         {
-            // As the Puker: one attack task at priority 4, the ranged one for targets 3 to 24
-            // blocks away, melee otherwise. It is swapped only when the choice changes, so the
-            // ranged task keeps its sight count and can strafe.
+            // One attack task at priority 4, the ranged one for targets 3 to 24 blocks away,
+            // melee otherwise. It is swapped only when the choice changes, so the ranged task
+            // keeps its sight count and can strafe.
             double distance = (double)this.func_70032_d(target);
             EntityAIBase task = distance <= 24 && distance >= 3 ? this.aiAttackRanged : this.aiAttackOnCollide;
             if (task != this.attackTask)

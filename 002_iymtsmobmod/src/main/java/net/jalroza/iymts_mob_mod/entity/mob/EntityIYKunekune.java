@@ -1,7 +1,11 @@
 package net.jalroza.iymts_mob_mod.entity.mob;
 
+import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYDriedKunekune;
+import net.jalroza.iymts_mob_mod.init.ItemRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
@@ -12,16 +16,13 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Hostile melee mob that hurts every player within 20 blocks who looks almost straight at it,
- * each tick: the dried Kunekune mask's gaze turned round.
+ * Hostile mob that throws dried kunekune at its target and drops them when it dies.
  */
-public class EntityIYKunekune extends EntityMob
+public class EntityIYKunekune extends EntityMob implements IRangedAttackMob
 {
     public EntityIYKunekune(World worldIn)
     {
@@ -33,7 +34,8 @@ public class EntityIYKunekune extends EntityMob
     protected void func_184651_r()
     {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
+        // A throw every 40 ticks within 10 blocks, as the Gremlin throws its stones.
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackRanged(this, 1.0D, 40, 10.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D));
@@ -54,29 +56,30 @@ public class EntityIYKunekune extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
     }
 
-    @Override
-    public void func_70636_d()
+    /**
+     * Its model has no throwing pose.
+     */
+    public void func_184724_a(boolean swingingArms)
     {
-        if (!this.field_70170_p.field_72995_K)
-        {
-            AxisAlignedBB searchArea = this.func_174813_aQ().func_72314_b(20.0D, 20.0D, 20.0D);
-            for (EntityPlayer player : this.field_70170_p.func_72872_a(EntityPlayer.class, searchArea))
-            {
-                Vec3d look = player.func_70676_i(1.0F).func_72432_b();
-                // From the player's eyes to this mob's eyes, as the mask measures it the other
-                // way round.
-                Vec3d toThis = new Vec3d(this.field_70165_t - player.field_70165_t,
-                        (this.func_174813_aQ().field_72338_b + this.func_70047_e())
-                                - (player.field_70163_u + player.func_70047_e()),
-                        this.field_70161_v - player.field_70161_v);
-                double distance = toThis.func_72433_c();
-                // The same narrowing cone as the mask: at 5 blocks the dot must exceed 0.995.
-                if (look.func_72430_b(toThis.func_72432_b()) > 1.0D - 0.025D / distance)
-                {
-                    player.func_70097_a(DamageSource.func_76354_b(this, this), 0.5F);
-                }
-            }
-        }
-        super.func_70636_d();
+    }
+
+    /**
+     * Throws a dried kunekune at the target, aimed as the Gremlin aims its small stone.
+     */
+    public void func_82196_d(EntityLivingBase target, float distanceFactor)
+    {
+        EntityIYDriedKunekune kunekune = new EntityIYDriedKunekune(this.field_70170_p, this);
+        double d0 = target.field_70165_t - this.field_70165_t;
+        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - kunekune.field_70163_u;
+        double d2 = target.field_70161_v - this.field_70161_v;
+        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        kunekune.func_70186_c(d0, d1 + d3 * 0.2D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        this.field_70170_p.func_72838_d(kunekune);
+    }
+
+    @Override
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+    {
+        this.func_145779_a(ItemRegister.driedkunekune, 1 + this.field_70146_Z.nextInt(2));
     }
 }
