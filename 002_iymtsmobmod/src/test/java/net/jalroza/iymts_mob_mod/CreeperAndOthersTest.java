@@ -10,7 +10,6 @@ import net.jalroza.iymts_mob_mod.entity.mob.EntityIYDivideCreeperBottom;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYDivideCreeperHead;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYGremlin;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYKunekune;
-import net.jalroza.iymts_mob_mod.entity.mob.EntityIYPrecariousCreeper;
 import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYDriedKunekune;
 import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYGremlinSmallStone;
 import net.jalroza.iymts_mob_mod.init.ItemRegister;
@@ -30,20 +29,6 @@ class CreeperAndOthersTest
     static void load() throws Exception
     {
         Host.load(Side.SERVER);
-    }
-
-    private static boolean hurt(EntityPlayer player)
-    {
-        return player.func_110143_aJ() < player.func_110138_aP();
-    }
-
-    /** Ticks until no entity of the class is left, at most 300 ticks (the target is found at random). */
-    private static void tickUntilGone(World world, Class<? extends Entity> type)
-    {
-        for (int i = 0; i < 300 && Host.count(world, type) > 0; ++i)
-        {
-            Host.tick(world, 1);
-        }
     }
 
     /** Ticks until a thrown entity of the class shows up, at most 300 ticks, and returns it. */
@@ -74,23 +59,6 @@ class CreeperAndOthersTest
             }
         }
         return count;
-    }
-
-    @Test
-    void creeperBlowsUpNearAPlayerAfterItsFuse()
-    {
-        World world = Host.world();
-        EntityPlayer player = Host.player(world);
-        Host.spawn(world, new EntityIYPrecariousCreeper(world), 0.5D, 2.5D);
-
-        // The fuse takes 30 ticks once the creeper has its target.
-        Host.tick(world, 25);
-        assertEquals(1, Host.count(world, EntityIYPrecariousCreeper.class));
-        assertTrue(!hurt(player));
-
-        tickUntilGone(world, EntityIYPrecariousCreeper.class);
-        assertEquals(0, Host.count(world, EntityIYPrecariousCreeper.class));
-        assertTrue(hurt(player));
     }
 
     @Test

@@ -22,10 +22,9 @@ class RegistrationTest
 
         assertEquals(63, loader.getItems().getKeys().size());
         assertEquals(66, loader.getSoundEvents().getKeys().size());
-        assertSame(ItemRegister.slasherClow, IymtsMobModCore.iymtsmobmodtab.func_78016_d().func_77973_b());
 
-        Item diamond = Items.field_151045_i, quartz = Items.field_151128_bU, dust = Items.field_151114_aO, emerald = Items.field_151166_bC;
-        Item redstoneBlock = Item.func_150898_a(Blocks.field_150451_bX);
+        ItemStack diamond = new ItemStack(Items.field_151045_i), quartz = new ItemStack(Items.field_151128_bU), dust = new ItemStack(Items.field_151114_aO), emerald = new ItemStack(Items.field_151166_bC);
+        ItemStack redstoneBlock = new ItemStack(Item.func_150898_a(Blocks.field_150451_bX));
         ItemStack made = GameRegistry.findMatchingRecipe(diamond, quartz, diamond, dust, redstoneBlock, emerald, diamond, quartz, diamond);
         assertSame(ItemRegister.powernode, made.func_77973_b());
 

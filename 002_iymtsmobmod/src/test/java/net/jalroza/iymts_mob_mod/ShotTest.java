@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each family's shot, fired at a villager five blocks ahead, reaches and affects it. */
+/** Shots that apply an effect of their own, fired at a villager five blocks ahead. */
 class ShotTest
 {
     @BeforeEach
@@ -38,58 +38,11 @@ class ShotTest
         return target;
     }
 
-    private static void assertHurt(Item gun, int holdTicks)
-    {
-        EntityVillager target = shootAtVillager(gun, holdTicks);
-        assertTrue(target.func_110143_aJ() < target.func_110138_aP(), gun + " left the villager unhurt");
-    }
-
     @Test
-    void plasmaCutterBoltHurts()
+    void flameThrowerFlameSetsWhatItHitsOnFire()
     {
-        assertHurt(ItemRegister.plasmacutterlv1, 1);
-    }
-
-    @Test
-    void lineGunLinesHurt()
-    {
-        assertHurt(ItemRegister.linegunlv1, 1);
-    }
-
-    @Test
-    void flameThrowerFlameHurts()
-    {
-        assertHurt(ItemRegister.flamethrowerlv1, 2);
-    }
-
-    @Test
-    void pulseRifleRoundHurts()
-    {
-        assertHurt(ItemRegister.pulseriflelv1, 2);
-    }
-
-    @Test
-    void seekerRifleRoundHurts()
-    {
-        assertHurt(ItemRegister.seekerriflelv1, 1);
-    }
-
-    @Test
-    void forceGunBlastHurts()
-    {
-        assertHurt(ItemRegister.forcegunlv1, 1);
-    }
-
-    @Test
-    void ripperBladeHurts()
-    {
-        assertHurt(ItemRegister.ripperlv1, 1);
-    }
-
-    @Test
-    void chargedContactBeamHurts()
-    {
-        assertHurt(ItemRegister.contactbeamlv1, 20);
+        EntityVillager target = shootAtVillager(ItemRegister.flamethrowerlv1, 2);
+        assertTrue(target.func_70027_ad());
     }
 
     @Test

@@ -44,10 +44,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
         return this.field_149764_J;
     }
-
-    @Override
-    public Class<Block> getRegistryType()
-    {
-        return Block.class;
-    }
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 
 /** A door as one block (no upper and lower halves). */
 public class BlockDoor extends Block
@@ -34,14 +33,5 @@ public class BlockDoor extends Block
     {
         IBlockState state = worldIn.func_180495_p(pos);
         return state.func_177230_c() instanceof BlockDoor && state.func_177229_b(field_176519_b);
-    }
-
-    public void func_176512_a(World worldIn, BlockPos pos, boolean open)
-    {
-        IBlockState state = worldIn.func_180495_p(pos);
-        if (state.func_177230_c() == this && state.func_177229_b(field_176519_b) != open)
-        {
-            worldIn.func_175656_a(pos, state.func_177226_a(field_176519_b, open));
-        }
     }
 }

@@ -9,9 +9,4 @@ public class Enchantment
     {
         this.field_77350_z = name;
     }
-
-    public String func_77320_a()
-    {
-        return this.field_77350_z;
-    }
 }

@@ -54,7 +54,6 @@ public abstract class Entity
     public int field_70162_ai;
     public int field_70164_aj;
     private boolean sneaking;
-    private boolean sprinting;
     private boolean invisible;
     private boolean silent;
     private boolean noGravity;
@@ -83,11 +82,6 @@ public abstract class Entity
         return this.field_70180_af;
     }
 
-    public World func_130014_f_()
-    {
-        return this.field_70170_p;
-    }
-
     protected void func_70105_a(float width, float height)
     {
         this.field_70130_N = width;
@@ -107,12 +101,6 @@ public abstract class Entity
         this.field_70164_aj = MathHelper.func_76128_c(z / 16.0D);
     }
 
-    public void func_70101_b(float yaw, float pitch)
-    {
-        this.field_70177_z = yaw % 360.0F;
-        this.field_70125_A = pitch % 360.0F;
-    }
-
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
     {
         this.field_70169_q = x;
@@ -121,11 +109,6 @@ public abstract class Entity
         this.func_70107_b(x, y, z);
         this.field_70177_z = this.field_70126_B = yaw;
         this.field_70125_A = this.field_70127_C = pitch;
-    }
-
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        this.func_70012_b(x, y, z, yaw, pitch);
     }
 
     public void func_82149_j(Entity entityIn)
@@ -138,39 +121,9 @@ public abstract class Entity
         return this.field_70121_D;
     }
 
-    public void func_174826_a(AxisAlignedBB bb)
-    {
-        this.field_70121_D = bb;
-    }
-
-    public AxisAlignedBB func_70046_E()
-    {
-        return null;
-    }
-
-    public BlockPos func_180425_c()
-    {
-        return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
-    }
-
-    public Vec3d func_174791_d()
-    {
-        return new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
-
     public float func_70047_e()
     {
         return this.field_70131_O * 0.85F;
-    }
-
-    public Vec3d func_174824_e(float partialTicks)
-    {
-        return new Vec3d(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v);
-    }
-
-    public Vec3d func_70040_Z()
-    {
-        return this.func_70676_i(1.0F);
     }
 
     public Vec3d func_70676_i(float partialTicks)
@@ -328,11 +281,6 @@ public abstract class Entity
         if (this.field_190534_ay < ticks) this.field_190534_ay = ticks;
     }
 
-    public void func_70066_B()
-    {
-        this.field_190534_ay = 0;
-    }
-
     public boolean func_70027_ad()
     {
         return this.field_190534_ay > 0 && !this.field_70178_ae;
@@ -344,11 +292,6 @@ public abstract class Entity
     }
 
     public boolean func_70090_H()
-    {
-        return this.field_70171_ac;
-    }
-
-    public boolean func_70026_G()
     {
         return this.field_70171_ac;
     }
@@ -368,34 +311,14 @@ public abstract class Entity
         this.sneaking = sneak;
     }
 
-    public boolean func_70051_ag()
-    {
-        return this.sprinting;
-    }
-
-    public void func_70031_b(boolean sprint)
-    {
-        this.sprinting = sprint;
-    }
-
     public boolean func_82150_aj()
     {
         return this.invisible;
     }
 
-    public void func_82142_c(boolean invisibleIn)
-    {
-        this.invisible = invisibleIn;
-    }
-
     public boolean func_174814_R()
     {
         return this.silent;
-    }
-
-    public void func_174810_b(boolean isSilent)
-    {
-        this.silent = isSilent;
     }
 
     public boolean func_189652_ae()
@@ -411,16 +334,6 @@ public abstract class Entity
     public boolean func_184218_aH()
     {
         return false;
-    }
-
-    public Entity func_184187_bx()
-    {
-        return null;
-    }
-
-    public boolean func_184186_bw()
-    {
-        return !this.field_70170_p.field_72995_K;
     }
 
     public void func_184185_a(SoundEvent soundIn, float volume, float pitch)
@@ -439,16 +352,6 @@ public abstract class Entity
     public String func_70005_c_()
     {
         return this.func_145818_k_() ? this.customName : this.getClass().getSimpleName();
-    }
-
-    public String func_95999_t()
-    {
-        return this.customName;
-    }
-
-    public void func_96094_a(String name)
-    {
-        this.customName = name;
     }
 
     public boolean func_145818_k_()

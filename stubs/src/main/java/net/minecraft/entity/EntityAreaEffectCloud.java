@@ -63,11 +63,6 @@ public class EntityAreaEffectCloud extends Entity
         this.particle = particleIn;
     }
 
-    public EnumParticleTypes func_184493_l()
-    {
-        return this.particle;
-    }
-
     public void func_184496_a(PotionEffect effect)
     {
         this.field_184503_f.add(effect);
@@ -88,20 +83,9 @@ public class EntityAreaEffectCloud extends Entity
         this.field_184511_ax = radiusPerTickIn;
     }
 
-    public void func_184485_d(int waitTimeIn)
-    {
-        this.field_184506_as = waitTimeIn;
-    }
-
     public void func_184481_a(@Nullable EntityLivingBase ownerIn)
     {
         this.field_184512_ay = ownerIn;
-    }
-
-    @Nullable
-    public EntityLivingBase func_184494_w()
-    {
-        return this.field_184512_ay;
     }
 
     @Override

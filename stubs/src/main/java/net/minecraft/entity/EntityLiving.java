@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLiving: not the real host.
 package net.minecraft.entity;
 
-import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -70,12 +69,6 @@ public abstract class EntityLiving extends EntityLivingBase
     protected PathNavigate func_175447_b(World worldIn)
     {
         return new PathNavigateGround(this, worldIn);
-    }
-
-    public float func_184643_a(PathNodeType nodeType)
-    {
-        Float f = this.field_184794_bA.get(nodeType);
-        return f == null ? nodeType.func_186289_a() : f;
     }
 
     public void func_184644_a(PathNodeType nodeType, float priority)
@@ -216,12 +209,6 @@ public abstract class EntityLiving extends EntityLivingBase
     public int func_70646_bf()
     {
         return 40;
-    }
-
-    @Override
-    public Iterable<ItemStack> func_184193_aE()
-    {
-        return Arrays.asList(this.field_184790_bA);
     }
 
     @Override

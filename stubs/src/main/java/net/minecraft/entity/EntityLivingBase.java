@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase: not the real host.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -109,14 +107,6 @@ public abstract class EntityLivingBase extends Entity
     public final float func_110138_aP()
     {
         return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-    }
-
-    public void func_70691_i(float healAmount)
-    {
-        if (this.func_110143_aJ() > 0.0F)
-        {
-            this.func_70606_j(this.func_110143_aJ() + healAmount);
-        }
     }
 
     @Override
@@ -323,12 +313,6 @@ public abstract class EntityLivingBase extends Entity
         this.field_70755_b = livingBase;
     }
 
-    @Nullable
-    public EntityLivingBase func_110144_aD()
-    {
-        return this.field_110150_bn;
-    }
-
     public void func_130011_c(Entity entityIn)
     {
         this.field_110150_bn = entityIn instanceof EntityLivingBase ? (EntityLivingBase)entityIn : null;
@@ -354,11 +338,6 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potionIn)
     {
         return this.field_70713_bf.get(potionIn);
-    }
-
-    public Collection<PotionEffect> func_70651_bq()
-    {
-        return this.field_70713_bf.values();
     }
 
     public void func_70690_d(PotionEffect potioneffectIn)
@@ -388,8 +367,6 @@ public abstract class EntityLivingBase extends Entity
             }
         }
     }
-
-    public abstract Iterable<ItemStack> func_184193_aE();
 
     public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);
 
@@ -439,16 +416,6 @@ public abstract class EntityLivingBase extends Entity
     public ItemStack func_184607_cu()
     {
         return this.field_184627_bm;
-    }
-
-    public int func_184605_cv()
-    {
-        return this.field_184628_bn;
-    }
-
-    public int func_184612_cw()
-    {
-        return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.field_184628_bn : 0;
     }
 
     /** Releases the item in use, which then hears how many ticks were left. */

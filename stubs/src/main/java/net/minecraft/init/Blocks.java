@@ -2,8 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockDoor;
-import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.material.Material;
 
 public class Blocks
@@ -12,15 +10,11 @@ public class Blocks
     public static final Block field_150348_b = block("stone", new Block(Material.field_151576_e));
     public static final Block field_150357_h = block("bedrock", new Block(Material.field_151576_e));
     public static final Block field_150343_Z = block("obsidian", new Block(Material.field_151576_e));
-    public static final Block field_150344_f = block("planks", new Block(Material.field_151575_d));
     public static final Block field_150340_R = block("gold_block", new Block(Material.field_151573_f));
     public static final Block field_150426_aN = block("glowstone", new Block(Material.field_151576_e));
     public static final Block field_150429_aA = block("redstone_torch", new Block(Material.field_151579_a));
     public static final Block field_150451_bX = block("redstone_block", new Block(Material.field_151573_f));
     public static final Block field_150480_ab = block("fire", new Block(Material.field_151581_o));
-    public static final BlockDoor field_180413_ao = block("wooden_door", new BlockDoor(Material.field_151575_d));
-    public static final BlockDoor field_150454_av = block("iron_door", new BlockDoor(Material.field_151573_f));
-    public static final BlockFenceGate field_180390_bo = block("fence_gate", new BlockFenceGate());
 
     private static <T extends Block> T block(String name, T block)
     {

@@ -9,10 +9,6 @@ public class SoundEvents
     public static final SoundEvent field_187646_bt = create("block.fire.extinguish");
     public static final SoundEvent field_187725_r = create("item.armor.equip_generic");
     public static final SoundEvent field_191255_dF = create("entity.llama.spit");
-    public static final SoundEvent field_187572_ar = create("entity.creeper.primed");
-    public static final SoundEvent field_187539_bB = create("entity.generic.explode");
-    public static final SoundEvent field_187737_v = create("entity.arrow.shoot");
-    public static final SoundEvent field_187797_fA = create("entity.snowball.throw");
 
     private static SoundEvent create(String name)
     {

@@ -26,26 +26,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
 
-    @Override
-    public Class<Item> getRegistryType()
-    {
-        return Item.class;
-    }
-
     public static Item func_150898_a(Block blockIn)
     {
         return ItemBlock.forBlock(blockIn);
-    }
-
-    public Item func_77625_d(int maxStackSize)
-    {
-        this.field_77777_bU = maxStackSize;
-        return this;
-    }
-
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
     }
 
     public Item func_77656_e(int maxDamageIn)
@@ -70,21 +53,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this;
     }
 
-    public String func_77658_a()
-    {
-        return "item." + this.field_77774_bZ;
-    }
-
     public Item func_77637_a(CreativeTabs tab)
     {
         this.field_77701_a = tab;
         return this;
-    }
-
-    @Nullable
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_77701_a;
     }
 
     protected boolean func_194125_a(CreativeTabs targetTab)
@@ -130,11 +102,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public int func_77626_a(ItemStack stack)
     {
         return 0;
-    }
-
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        return false;
     }
 
     /** Forge: the damage value stored on the stack. */
@@ -199,16 +166,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         public float func_78000_c()
         {
             return this.field_78011_i;
-        }
-
-        public int func_77996_d()
-        {
-            return this.field_78001_f;
-        }
-
-        public int func_77995_e()
-        {
-            return this.field_78008_j;
         }
 
         @Override

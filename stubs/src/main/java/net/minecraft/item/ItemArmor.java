@@ -25,11 +25,6 @@ public class ItemArmor extends Item
         this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return this.field_82809_c;
-    }
-
     /** In the host an enum; EnumHelper adds new values, so here it is a plain class. */
     public static final class ArmorMaterial
     {
@@ -60,26 +55,6 @@ public class ItemArmor extends Item
         public int func_78044_b(EntityEquipmentSlot armorType)
         {
             return this.field_78049_g[armorType.func_188454_b()];
-        }
-
-        public int func_78045_a()
-        {
-            return this.field_78055_h;
-        }
-
-        public SoundEvent func_185017_b()
-        {
-            return this.field_185020_j;
-        }
-
-        public String func_179242_c()
-        {
-            return this.field_78042_g;
-        }
-
-        public float func_189416_e()
-        {
-            return this.field_189417_k;
         }
 
         @Override

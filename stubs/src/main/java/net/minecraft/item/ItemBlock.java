@@ -16,11 +16,6 @@ public class ItemBlock extends Item
         this.field_150939_a = block;
     }
 
-    public Block func_179223_d()
-    {
-        return this.field_150939_a;
-    }
-
     static ItemBlock forBlock(Block blockIn)
     {
         ItemBlock item = BY_BLOCK.get(blockIn);

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -23,11 +22,6 @@ public final class ItemStack
     int itemDamage;
     private NBTTagCompound field_77990_d;
     private final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
-
-    public ItemStack(Block blockIn)
-    {
-        this(Item.func_150898_a(blockIn), 1);
-    }
 
     public ItemStack(Item itemIn)
     {
@@ -61,24 +55,9 @@ public final class ItemStack
         return this.func_190926_b() ? 0 : this.field_77994_a;
     }
 
-    public void func_190920_e(int size)
-    {
-        this.field_77994_a = size;
-    }
-
-    public void func_190917_f(int quantity)
-    {
-        this.field_77994_a += quantity;
-    }
-
     public void func_190918_g(int quantity)
     {
         this.field_77994_a -= quantity;
-    }
-
-    public int func_77976_d()
-    {
-        return this.func_190926_b() ? 0 : this.field_151002_e.func_77639_j();
     }
 
     public int func_77960_j()
@@ -125,11 +104,6 @@ public final class ItemStack
         }
     }
 
-    public boolean func_77942_o()
-    {
-        return this.field_77990_d != null;
-    }
-
     @Nullable
     public NBTTagCompound func_77978_p()
     {
@@ -139,11 +113,6 @@ public final class ItemStack
     public void func_77982_d(@Nullable NBTTagCompound nbt)
     {
         this.field_77990_d = nbt;
-    }
-
-    public void func_77966_a(Enchantment ench, int level)
-    {
-        this.enchantments.put(ench, level);
     }
 
     /** The level of an enchantment on this stack, 0 if it has none (read by EnchantmentHelper). */

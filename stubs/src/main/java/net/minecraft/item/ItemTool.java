@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.Set;
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
 
 /** A tool of a material: one per stack, worn out by use, hitting for the given plus the material's damage. */
 public class ItemTool extends Item
@@ -23,12 +22,5 @@ public class ItemTool extends Item
         this.field_77864_a = materialIn.func_77998_b();
         this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
         this.field_185065_c = attackSpeedIn;
-    }
-
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        stack.func_77972_a(2, attacker);
-        return true;
     }
 }

@@ -24,11 +24,6 @@ public class Path
         return this.field_75882_b >= this.field_75884_a.length;
     }
 
-    public PathPoint func_75870_c()
-    {
-        return this.field_75884_a.length > 0 ? this.field_75884_a[this.field_75884_a.length - 1] : null;
-    }
-
     public PathPoint func_75877_a(int index)
     {
         return this.field_75884_a[index];

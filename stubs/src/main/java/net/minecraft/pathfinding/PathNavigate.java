@@ -28,11 +28,6 @@ public abstract class PathNavigate
         this.field_75513_b = worldIn;
     }
 
-    public void func_75489_a(double speedIn)
-    {
-        this.field_75511_d = speedIn;
-    }
-
     public float func_111269_d()
     {
         return (float)this.field_75515_a.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();

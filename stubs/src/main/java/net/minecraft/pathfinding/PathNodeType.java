@@ -18,9 +18,4 @@ public enum PathNodeType
     {
         this.field_186297_m = priority;
     }
-
-    public float func_186289_a()
-    {
-        return this.field_186297_m;
-    }
 }

@@ -12,16 +12,6 @@ public class Potion
         this.field_76418_K = isBadEffectIn;
     }
 
-    public String func_76393_a()
-    {
-        return this.field_76416_I;
-    }
-
-    public boolean func_76398_f()
-    {
-        return this.field_76418_K;
-    }
-
     @Override
     public String toString()
     {

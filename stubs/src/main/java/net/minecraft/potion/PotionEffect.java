@@ -14,11 +14,6 @@ public class PotionEffect
         this.field_76461_c = amplifierIn;
     }
 
-    public PotionEffect(Potion potionIn, int durationIn)
-    {
-        this(potionIn, durationIn, 0);
-    }
-
     public PotionEffect(PotionEffect other)
     {
         this(other.field_188420_b, other.field_76460_b, other.field_76461_c);

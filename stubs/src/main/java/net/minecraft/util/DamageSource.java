@@ -74,16 +74,6 @@ public class DamageSource
         return this.func_76346_g();
     }
 
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
-    }
-
-    public boolean func_76363_c()
-    {
-        return this.field_76374_o;
-    }
-
     public DamageSource func_76348_h()
     {
         this.field_76374_o = true;
@@ -101,31 +91,16 @@ public class DamageSource
         return this;
     }
 
-    public boolean func_76352_a()
-    {
-        return this.field_76382_s;
-    }
-
     public DamageSource func_76349_b()
     {
         this.field_76382_s = true;
         return this;
     }
 
-    public boolean func_82725_o()
-    {
-        return this.field_82730_x;
-    }
-
     public DamageSource func_82726_p()
     {
         this.field_82730_x = true;
         return this;
-    }
-
-    public boolean func_94541_c()
-    {
-        return this.explosion;
     }
 
     @Override

@@ -19,16 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
         this.field_110625_b = resourcePath.toLowerCase();
     }
 
-    public String func_110623_a()
-    {
-        return this.field_110625_b;
-    }
-
-    public String func_110624_b()
-    {
-        return this.field_110626_a;
-    }
-
     @Override
     public String toString()
     {

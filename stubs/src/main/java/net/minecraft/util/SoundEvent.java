@@ -11,15 +11,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
     {
         this.field_187506_b = soundNameIn;
     }
-
-    public ResourceLocation func_187503_a()
-    {
-        return this.field_187506_b;
-    }
-
-    @Override
-    public Class<SoundEvent> getRegistryType()
-    {
-        return SoundEvent.class;
-    }
 }

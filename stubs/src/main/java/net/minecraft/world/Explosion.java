@@ -121,9 +121,4 @@ public class Explosion
     {
         return this.field_77283_e instanceof EntityLivingBase ? (EntityLivingBase)this.field_77283_e : null;
     }
-
-    public List<BlockPos> func_180343_e()
-    {
-        return this.field_77281_g;
-    }
 }

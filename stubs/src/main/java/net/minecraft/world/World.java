@@ -23,7 +23,7 @@ import net.minecraft.util.math.Vec3d;
 
 /**
  * One dimension: a list of entities updated each tick, a map of blocks (air where nothing is
- * set), and a record of the sounds, particles, events and entity states it was asked to show.
+ * set), and a record of the sounds it played and the explosions it made.
  */
 public class World implements IBlockAccess
 {
@@ -34,13 +34,9 @@ public class World implements IBlockAccess
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final GameRules field_72986_A = new GameRules();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
-    private long totalTime;
-    /** What the world was asked to show or play, in order; read back by tests. */
+    /** The sounds played and explosions made, in order; read back by tests. */
     public final List<SoundEvent> playedSounds = new ArrayList<SoundEvent>();
-    public final List<EnumParticleTypes> spawnedParticles = new ArrayList<EnumParticleTypes>();
-    public final List<Integer> playedEvents = new ArrayList<Integer>();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
-    public final Map<Integer, Integer> blockBreakProgress = new HashMap<Integer, Integer>();
 
     public World(boolean isRemote, long seed)
     {
@@ -71,7 +67,6 @@ public class World implements IBlockAccess
     /** Updates every living entity once and drops the dead ones. */
     public void func_72939_s()
     {
-        ++this.totalTime;
         for (Entity entity : new ArrayList<Entity>(this.field_72996_f))
         {
             if (!entity.field_70128_L)
@@ -87,11 +82,6 @@ public class World implements IBlockAccess
                 this.field_73010_i.remove(entity);
             }
         }
-    }
-
-    public long func_82737_E()
-    {
-        return this.totalTime;
     }
 
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb)
@@ -124,29 +114,6 @@ public class World implements IBlockAccess
             }
         }
         return list;
-    }
-
-    @Nullable
-    public EntityPlayer func_72890_a(Entity entityIn, double distance)
-    {
-        return this.func_184137_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, distance, false);
-    }
-
-    @Nullable
-    public EntityPlayer func_184137_a(double posX, double posY, double posZ, double distance, boolean spectator)
-    {
-        EntityPlayer closest = null;
-        double best = -1.0D;
-        for (EntityPlayer player : this.field_73010_i)
-        {
-            double d = player.func_70092_e(posX, posY, posZ);
-            if (!player.field_70128_L && (distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best))
-            {
-                best = d;
-                closest = player;
-            }
-        }
-        return closest;
     }
 
     @Override
@@ -233,14 +200,8 @@ public class World implements IBlockAccess
         this.playedSounds.add(soundIn);
     }
 
-    public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch)
-    {
-        this.func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, soundIn, category, volume, pitch);
-    }
-
     public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters)
     {
-        this.spawnedParticles.add(particleType);
     }
 
     public void func_175718_b(int type, BlockPos pos, int data)
@@ -250,12 +211,10 @@ public class World implements IBlockAccess
 
     public void func_180498_a(@Nullable EntityPlayer player, int type, BlockPos pos, int data)
     {
-        this.playedEvents.add(type);
     }
 
     public void func_175715_c(int breakerId, BlockPos pos, int progress)
     {
-        this.blockBreakProgress.put(breakerId, progress);
     }
 
     /** On a client world the entity handles the state at once; a server world would send it on. */
@@ -289,21 +248,6 @@ public class World implements IBlockAccess
     public EnumDifficulty func_175659_aa()
     {
         return this.difficulty;
-    }
-
-    public void setDifficulty(EnumDifficulty difficultyIn)
-    {
-        this.difficulty = difficultyIn;
-    }
-
-    public DifficultyInstance func_175649_E(BlockPos pos)
-    {
-        return new DifficultyInstance(this.difficulty, this.totalTime);
-    }
-
-    public boolean func_72935_r()
-    {
-        return true;
     }
 
     public int blockCount()

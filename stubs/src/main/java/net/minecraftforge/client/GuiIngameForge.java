@@ -4,7 +4,6 @@ package net.minecraftforge.client;
 import java.util.List;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Lists;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiIngame;
@@ -15,9 +14,8 @@ import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Forge's HUD. Each frame it posts RenderGameOverlayEvent.Pre for ALL, then Pre and Post for
- * each element it draws, then Post for ALL. An element whose Pre is canceled is skipped; the
- * crosshair is skipped without any event while {@link #renderCrosshairs} is false. Nothing is
- * drawn: the elements drawn in the last frame are listed in {@link #drawnElements}.
+ * each element it draws, then Post for ALL. The crosshair is skipped without any event while
+ * {@link #renderCrosshairs} is false. Nothing is drawn.
  */
 public class GuiIngameForge extends GuiIngame
 {
@@ -26,9 +24,6 @@ public class GuiIngameForge extends GuiIngame
 
     /** Mods set this false to hide the crosshair. */
     public static boolean renderCrosshairs = true;
-
-    /** Stand-in: the elements drawn in the last frame, in order. */
-    public final List<ElementType> drawnElements = Lists.<ElementType>newArrayList();
 
     public GuiIngameForge(Minecraft mc)
     {
@@ -41,8 +36,6 @@ public class GuiIngameForge extends GuiIngame
     @Override
     public void func_175180_a(float partialTicks)
     {
-        this.drawnElements.clear();
-
         if (this.field_73839_d.field_71439_g == null)
         {
             return;
@@ -50,10 +43,7 @@ public class GuiIngameForge extends GuiIngame
 
         RenderGameOverlayEvent parent = new RenderGameOverlayEvent(partialTicks, new ScaledResolution(this.field_73839_d));
 
-        if (MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(parent, ElementType.ALL)))
-        {
-            return;
-        }
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(parent, ElementType.ALL));
 
         for (ElementType type : HUD_ORDER)
         {
@@ -62,11 +52,8 @@ public class GuiIngameForge extends GuiIngame
                 continue;
             }
 
-            if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(parent, type)))
-            {
-                this.drawnElements.add(type);
-                MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, type));
-            }
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(parent, type));
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, type));
         }
 
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, ElementType.ALL));

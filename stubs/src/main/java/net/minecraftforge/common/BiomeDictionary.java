@@ -73,11 +73,6 @@ public class BiomeDictionary
             ALL.add(this);
         }
 
-        public String getName()
-        {
-            return this.name;
-        }
-
         @Override
         public String toString()
         {
@@ -123,16 +118,6 @@ public class BiomeDictionary
     {
         Set<Type> own = TYPES_OF.get(biome);
         return own == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<Type>(own));
-    }
-
-    public static boolean hasType(Biome biome, Type type)
-    {
-        return getTypes(biome).contains(type);
-    }
-
-    public static boolean hasAnyType(Biome biome)
-    {
-        return !getTypes(biome).isEmpty();
     }
 
     private static void registerVanillaBiomes()

@@ -65,19 +65,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return this.entries.containsKey(key);
     }
 
-    @Override
-    public boolean containsValue(V value)
-    {
-        return this.entries.containsValue(value);
-    }
-
-    @Override
-    public V getValue(ResourceLocation key)
-    {
-        return this.entries.get(key);
-    }
-
-    @Override
     public ResourceLocation getKey(V value)
     {
         for (Map.Entry<ResourceLocation, V> entry : this.entries.entrySet())

@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V>
 {
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
-
-    Class<V> getRegistryType();
 
     /** Base class that keeps the registry name of an entry. */
     @SuppressWarnings("unchecked")
@@ -22,7 +18,6 @@ public interface IForgeRegistryEntry<V>
             return this.setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(currentModId(), name) : new ResourceLocation(name));
         }
 
-        @Override
         public final T setRegistryName(ResourceLocation name)
         {
             if (this.registryName != null)
@@ -42,12 +37,6 @@ public interface IForgeRegistryEntry<V>
         public final ResourceLocation getRegistryName()
         {
             return this.registryName;
-        }
-
-        @Override
-        public Class<T> getRegistryType()
-        {
-            return (Class<T>)this.getClass();
         }
 
         /** The mod id of the mod that is loading, as Forge's loader tracks it. */

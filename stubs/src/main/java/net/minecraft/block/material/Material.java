@@ -21,9 +21,4 @@ public class Material
     {
         return this.solid;
     }
-
-    public boolean func_76230_c()
-    {
-        return this.solid;
-    }
 }

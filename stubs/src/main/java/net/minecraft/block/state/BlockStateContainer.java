@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2's net.minecraft.block.state.BlockStateContainer: not the real host.
 package net.minecraft.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -42,18 +41,6 @@ public class BlockStateContainer
                 throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + this.block);
             }
             return (T)this.properties.get(property);
-        }
-
-        @Override
-        public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
-        {
-            if (!this.properties.containsKey(property))
-            {
-                throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + this.block);
-            }
-            Map<IProperty<?>, Comparable<?>> copy = new HashMap<IProperty<?>, Comparable<?>>(this.properties);
-            copy.put(property, value);
-            return new StateImplementation(this.block, copy);
         }
 
         @Override

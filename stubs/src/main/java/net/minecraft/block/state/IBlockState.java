@@ -12,6 +12,4 @@ public interface IBlockState
     Material func_185904_a();
 
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
-
-    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 }

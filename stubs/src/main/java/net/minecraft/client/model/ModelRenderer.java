@@ -55,10 +55,8 @@ public class ModelRenderer
     /** offsetZ */
     public float field_82907_q;
 
-    /** Stand-in: how many times this part was drawn by render or renderWithRotation. */
+    /** Stand-in: how many times this part was drawn by render. */
     public int timesRendered;
-    /** Stand-in: the scale of the last draw. */
-    public float lastRenderScale;
 
     public ModelRenderer(ModelBase model, String boxNameIn)
     {
@@ -111,15 +109,6 @@ public class ModelRenderer
     }
 
     /**
-     * addBox with a mirror flag for this box only.
-     */
-    public ModelRenderer func_178769_a(float offX, float offY, float offZ, int width, int height, int depth, boolean mirrored)
-    {
-        this.field_78804_l.add(new ModelBox(this, this.field_78803_o, this.field_78813_p, offX, offY, offZ, width, height, depth, 0.0F, mirrored));
-        return this;
-    }
-
-    /**
      * addBox inflated by scaleFactor on every side.
      */
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor)
@@ -165,22 +154,6 @@ public class ModelRenderer
     }
 
     /**
-     * renderWithRotation: like render, without offset and children.
-     */
-    public void func_78791_b(float scale)
-    {
-        if (this.field_78807_k || !this.field_78806_j)
-        {
-            return;
-        }
-
-        GlStateManager.func_179094_E();
-        this.func_78794_c(scale);
-        this.draw(scale);
-        GlStateManager.func_179121_F();
-    }
-
-    /**
      * postRender: applies this part's transform to the current matrix, so something can be drawn
      * attached to it (a held item on an arm).
      */
@@ -222,6 +195,5 @@ public class ModelRenderer
     private void draw(float scale)
     {
         ++this.timesRendered;
-        this.lastRenderScale = scale;
     }
 }

@@ -6,18 +6,9 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
-/**
- * Draws item stacks: nothing is drawn, but the count of draws and the last stack and transform
- * are kept.
- */
+/** Draws item stacks: nothing is drawn. */
 public class RenderItem
 {
-    /** Stand-in: number of item stacks drawn. */
-    public int renderCount;
-    /** Stand-in: the stack drawn last and how it was shown. */
-    public ItemStack lastRenderedStack;
-    public ItemCameraTransforms.TransformType lastTransform;
-
     public RenderItem(TextureManager textureManager)
     {
     }
@@ -27,12 +18,6 @@ public class RenderItem
      */
     public void func_181564_a(ItemStack stack, ItemCameraTransforms.TransformType cameraTransformType)
     {
-        if (!stack.func_190926_b())
-        {
-            ++this.renderCount;
-            this.lastRenderedStack = stack;
-            this.lastTransform = cameraTransformType;
-        }
     }
 
     /**
@@ -40,6 +25,5 @@ public class RenderItem
      */
     public void func_184392_a(ItemStack stack, EntityLivingBase entitylivingbaseIn, ItemCameraTransforms.TransformType transform, boolean leftHanded)
     {
-        this.func_181564_a(stack, transform);
     }
 }

@@ -45,8 +45,8 @@ public class EntityAILeapAtTarget extends EntityAIBase
         float f = MathHelper.func_76133_a(dx * dx + dz * dz);
         if (f >= 1.0E-4D)
         {
-            this.field_75328_a.field_70159_w += dx / f * 0.5D * 0.800000011920929D + this.field_75328_a.field_70159_w * 0.20000000298023224D;
-            this.field_75328_a.field_70179_y += dz / f * 0.5D * 0.800000011920929D + this.field_75328_a.field_70179_y * 0.20000000298023224D;
+            this.field_75328_a.field_70159_w += dx / f * 0.5D * 0.8D + this.field_75328_a.field_70159_w * 0.2D;
+            this.field_75328_a.field_70179_y += dz / f * 0.5D * 0.8D + this.field_75328_a.field_70179_y * 0.2D;
         }
         this.field_75328_a.field_70181_x = this.field_75327_c;
     }

@@ -64,9 +64,4 @@ public class EntityLookHelper
         float f = MathHelper.func_76142_g(target - angle);
         return angle + MathHelper.func_76131_a(f, -maxIncrease, maxIncrease);
     }
-
-    public boolean func_180424_b()
-    {
-        return this.field_75655_d;
-    }
 }

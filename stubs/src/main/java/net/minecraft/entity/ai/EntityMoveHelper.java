@@ -22,16 +22,6 @@ public class EntityMoveHelper
         this.field_75648_a = entitylivingIn;
     }
 
-    public boolean func_75640_a()
-    {
-        return this.field_188491_h == EntityMoveHelper.Action.MOVE_TO;
-    }
-
-    public double func_75638_b()
-    {
-        return this.field_75645_e;
-    }
-
     public void func_75642_a(double x, double y, double z, double speedIn)
     {
         this.field_75646_b = x;
@@ -65,7 +55,7 @@ public class EntityMoveHelper
             double dx = this.field_75646_b - this.field_75648_a.field_70165_t;
             double dz = this.field_75644_d - this.field_75648_a.field_70161_v;
             double dy = this.field_75647_c - this.field_75648_a.field_70163_u;
-            if (dx * dx + dy * dy + dz * dz < 2.500000277905201E-7D)
+            if (dx * dx + dy * dy + dz * dz < 2.5E-7D)
             {
                 this.field_75648_a.field_191988_bg = 0.0F;
                 return;
@@ -89,21 +79,6 @@ public class EntityMoveHelper
     {
         float f = MathHelper.func_76142_g(targetAngle - sourceAngle);
         return sourceAngle + MathHelper.func_76131_a(f, -maximumChange, maximumChange);
-    }
-
-    public double func_179917_d()
-    {
-        return this.field_75646_b;
-    }
-
-    public double func_179919_e()
-    {
-        return this.field_75647_c;
-    }
-
-    public double func_179918_f()
-    {
-        return this.field_75644_d;
     }
 
     public static enum Action

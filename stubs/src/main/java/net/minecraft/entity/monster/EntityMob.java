@@ -41,9 +41,4 @@ public abstract class EntityMob extends EntityCreature implements IMob
         }
         return flag;
     }
-
-    public boolean func_70601_bi()
-    {
-        return true;
-    }
 }

@@ -20,12 +20,10 @@ public class EntityPlayer extends EntityLivingBase
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public Container field_71069_bz;
     public Container field_71070_bA;
-    private final String name;
 
     public EntityPlayer(World worldIn, String name)
     {
         super(worldIn);
-        this.name = name;
         this.field_71069_bz = new Container(this.field_71071_by);
         this.field_71070_bA = this.field_71069_bz;
         this.func_70105_a(0.6F, 1.8F);
@@ -36,7 +34,7 @@ public class EntityPlayer extends EntityLivingBase
     {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
     }
 
     @Override
@@ -56,12 +54,6 @@ public class EntityPlayer extends EntityLivingBase
     public boolean func_70097_a(DamageSource source, float amount)
     {
         return !this.field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
-    }
-
-    @Override
-    public Iterable<ItemStack> func_184193_aE()
-    {
-        return this.field_71071_by.field_70460_b;
     }
 
     @Override
@@ -98,11 +90,5 @@ public class EntityPlayer extends EntityLivingBase
     /** Statistics are not kept by the stand-in. */
     public void func_71029_a(StatBase stat)
     {
-    }
-
-    @Override
-    public String func_70005_c_()
-    {
-        return this.name;
     }
 }

@@ -73,20 +73,6 @@ public class InventoryPlayer
         }
     }
 
-    /** Puts the stack in the first empty main slot; false when there is none. */
-    public boolean func_70441_a(ItemStack stack)
-    {
-        for (int i = 0; i < this.field_70462_a.size(); ++i)
-        {
-            if (this.field_70462_a.get(i).func_190926_b())
-            {
-                this.field_70462_a.set(i, stack);
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Gives every stack its per-tick update, the selected hotbar slot as the selected one. */
     public void func_70429_k()
     {

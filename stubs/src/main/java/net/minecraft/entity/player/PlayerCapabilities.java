@@ -5,6 +5,5 @@ public class PlayerCapabilities
 {
     public boolean field_75102_a;
     public boolean field_75100_b;
-    public boolean field_75101_c;
     public boolean field_75098_d;
 }

@@ -38,7 +38,7 @@ public abstract class EntityArrow extends Entity
 
     public EntityArrow(World worldIn, EntityLivingBase shooter)
     {
-        this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+        this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
         this.field_70250_c = shooter;
         if (shooter instanceof EntityPlayer)
         {
@@ -68,9 +68,9 @@ public abstract class EntityArrow extends Entity
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
     {
         double length = Math.max(MathHelper.func_76133_a(x * x + y * y + z * z), 1.0E-4D);
-        x = x / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-        y = y / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-        z = z / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        x = x / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        y = y / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        z = z / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
         this.field_70159_w = x * velocity;
         this.field_70181_x = y * velocity;
         this.field_70179_y = z * velocity;
@@ -104,7 +104,7 @@ public abstract class EntityArrow extends Entity
         }
         this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
         this.field_70159_w *= 0.99D;
-        this.field_70181_x = this.field_70181_x * 0.99D - (this.func_189652_ae() ? 0.0D : 0.05000000074505806D);
+        this.field_70181_x = this.field_70181_x * 0.99D - (this.func_189652_ae() ? 0.0D : 0.05D);
         this.field_70179_y *= 0.99D;
     }
 
@@ -130,7 +130,7 @@ public abstract class EntityArrow extends Entity
                         float flat = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
                         if (flat > 0.0F)
                         {
-                            living.func_70024_g(this.field_70159_w * this.field_70256_ap * 0.6000000238418579D / flat, 0.1D, this.field_70179_y * this.field_70256_ap * 0.6000000238418579D / flat);
+                            living.func_70024_g(this.field_70159_w * this.field_70256_ap * 0.6D / flat, 0.1D, this.field_70179_y * this.field_70256_ap * 0.6D / flat);
                         }
                     }
                     this.func_184548_a(living);
@@ -139,9 +139,9 @@ public abstract class EntityArrow extends Entity
             }
             else
             {
-                this.field_70159_w *= -0.10000000149011612D;
-                this.field_70181_x *= -0.10000000149011612D;
-                this.field_70179_y *= -0.10000000149011612D;
+                this.field_70159_w *= -0.1D;
+                this.field_70181_x *= -0.1D;
+                this.field_70179_y *= -0.1D;
                 this.field_70177_z += 180.0F;
                 this.field_70257_an = 0;
             }

@@ -28,7 +28,7 @@ public abstract class EntityThrowable extends Entity
 
     public EntityThrowable(World worldIn, EntityLivingBase throwerIn)
     {
-        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.10000000149011612D, throwerIn.field_70161_v);
+        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
         this.field_70192_c = throwerIn;
     }
 
@@ -54,9 +54,9 @@ public abstract class EntityThrowable extends Entity
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
     {
         double length = Math.max(MathHelper.func_76133_a(x * x + y * y + z * z), 1.0E-4D);
-        x = x / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-        y = y / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-        z = z / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        x = x / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        y = y / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        z = z / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
         this.field_70159_w = x * velocity;
         this.field_70181_x = y * velocity;
         this.field_70179_y = z * velocity;

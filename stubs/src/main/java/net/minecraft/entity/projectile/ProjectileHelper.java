@@ -33,7 +33,7 @@ public final class ProjectileHelper
                 {
                     continue;
                 }
-                AxisAlignedBB box = entity.func_174813_aQ().func_186662_g(0.30000001192092896D);
+                AxisAlignedBB box = entity.func_174813_aQ().func_186662_g(0.3D);
                 RayTraceResult hit = box.func_72318_a(start) ? new RayTraceResult(RayTraceResult.Type.ENTITY, start, entity, null) : box.func_72327_a(start, end);
                 if (hit != null)
                 {

@@ -4,8 +4,6 @@ package net.minecraft.network.datasync;
 public class DataSerializers
 {
     public static final DataSerializer<Byte> field_187191_a = new Plain<Byte>();
-    public static final DataSerializer<Integer> field_187192_b = new Plain<Integer>();
-    public static final DataSerializer<Float> field_187193_c = new Plain<Float>();
     public static final DataSerializer<Boolean> field_187198_h = new Plain<Boolean>();
 
     /** Values are kept as they are; nothing is sent over a network here. */

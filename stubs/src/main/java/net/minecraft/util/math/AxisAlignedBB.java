@@ -83,9 +83,4 @@ public class AxisAlignedBB
         Vec3d hit = new Vec3d(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0);
         return new RayTraceResult(RayTraceResult.Type.BLOCK, hit, null, new BlockPos(hit));
     }
-
-    public Vec3d func_189972_c()
-    {
-        return new Vec3d((this.field_72340_a + this.field_72336_d) / 2.0D, (this.field_72338_b + this.field_72337_e) / 2.0D, (this.field_72339_c + this.field_72334_f) / 2.0D);
-    }
 }

@@ -38,27 +38,7 @@ public class MathHelper
         return (int)Math.ceil(value);
     }
 
-    public static int func_76141_d(float value)
-    {
-        return (int)Math.floor(value);
-    }
-
-    public static float func_76135_e(float value)
-    {
-        return Math.abs(value);
-    }
-
-    public static int func_76125_a(int num, int min, int max)
-    {
-        return num < min ? min : (num > max ? max : num);
-    }
-
     public static float func_76131_a(float num, float min, float max)
-    {
-        return num < min ? min : (num > max ? max : num);
-    }
-
-    public static double func_151237_a(double num, double min, double max)
     {
         return num < min ? min : (num > max ? max : num);
     }

@@ -8,24 +8,12 @@ public class RayTraceResult
     public RayTraceResult.Type field_72313_a;
     public Vec3d field_72307_f;
     public Entity field_72308_g;
-    private BlockPos field_178783_e;
 
     public RayTraceResult(RayTraceResult.Type typeIn, Vec3d hitVecIn, Entity entityIn, BlockPos blockPosIn)
     {
         this.field_72313_a = typeIn;
         this.field_72307_f = hitVecIn;
         this.field_72308_g = entityIn;
-        this.field_178783_e = blockPosIn;
-    }
-
-    public RayTraceResult(Entity entityHitIn)
-    {
-        this(RayTraceResult.Type.ENTITY, new Vec3d(entityHitIn.field_70165_t, entityHitIn.field_70163_u, entityHitIn.field_70161_v), entityHitIn, null);
-    }
-
-    public BlockPos func_178782_a()
-    {
-        return this.field_178783_e;
     }
 
     public static enum Type

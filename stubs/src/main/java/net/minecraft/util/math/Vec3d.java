@@ -20,16 +20,6 @@ public class Vec3d
         return new Vec3d(this.field_72450_a - vec.field_72450_a, this.field_72448_b - vec.field_72448_b, this.field_72449_c - vec.field_72449_c);
     }
 
-    public Vec3d func_178787_e(Vec3d vec)
-    {
-        return new Vec3d(this.field_72450_a + vec.field_72450_a, this.field_72448_b + vec.field_72448_b, this.field_72449_c + vec.field_72449_c);
-    }
-
-    public Vec3d func_186678_a(double factor)
-    {
-        return new Vec3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor);
-    }
-
     public Vec3d func_72432_b()
     {
         double d = this.func_72433_c();
@@ -49,11 +39,6 @@ public class Vec3d
     public double func_72436_e(Vec3d vec)
     {
         return this.func_178788_d(vec).func_72433_c() * this.func_178788_d(vec).func_72433_c();
-    }
-
-    public double func_72438_d(Vec3d vec)
-    {
-        return this.func_178788_d(vec).func_72433_c();
     }
 
     @Override

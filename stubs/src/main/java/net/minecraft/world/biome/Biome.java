@@ -64,23 +64,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
         return Collections.emptyList();
     }
 
-    public static int func_185362_a(Biome biome)
-    {
-        for (Map.Entry<Integer, Biome> entry : BY_ID.entrySet())
-        {
-            if (entry.getValue() == biome)
-            {
-                return entry.getKey();
-            }
-        }
-        return -1;
-    }
-
-    public static Biome func_185357_a(int id)
-    {
-        return BY_ID.get(id);
-    }
-
     /** Stand-in only: every registered biome, in id order. */
     public static Collection<Biome> getRegisteredBiomes()
     {
@@ -97,12 +80,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
             biome.field_76755_L.clear();
             biome.field_82914_M.clear();
         }
-    }
-
-    @Override
-    public Class<Biome> getRegistryType()
-    {
-        return Biome.class;
     }
 
     @Override

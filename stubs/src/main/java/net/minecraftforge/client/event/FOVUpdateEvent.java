@@ -10,20 +10,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
  */
 public class FOVUpdateEvent extends Event
 {
-    private final EntityPlayer entity;
     private final float fov;
     private float newfov;
 
     public FOVUpdateEvent(EntityPlayer entity, float fov)
     {
-        this.entity = entity;
         this.fov = fov;
         this.newfov = fov;
-    }
-
-    public EntityPlayer getEntity()
-    {
-        return this.entity;
     }
 
     public float getFov()

@@ -2,12 +2,10 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 /**
  * Posted while the HUD is drawn: a Pre and a Post for the whole HUD (ALL) and for each element.
- * Canceling a Pre skips that element (or, for ALL, the whole HUD).
  */
 public class RenderGameOverlayEvent extends Event
 {
@@ -39,23 +37,16 @@ public class RenderGameOverlayEvent extends Event
 
     private final float partialTicks;
     private final ScaledResolution resolution;
-    private final ElementType type;
 
     public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution)
     {
-        this(partialTicks, resolution, ElementType.ALL);
-    }
-
-    private RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type)
-    {
         this.partialTicks = partialTicks;
         this.resolution = resolution;
-        this.type = type;
     }
 
     private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type)
     {
-        this(parent.getPartialTicks(), parent.getResolution(), type);
+        this(parent.getPartialTicks(), parent.getResolution());
     }
 
     public float getPartialTicks()
@@ -68,12 +59,6 @@ public class RenderGameOverlayEvent extends Event
         return this.resolution;
     }
 
-    public ElementType getType()
-    {
-        return this.type;
-    }
-
-    @Cancelable
     public static class Pre extends RenderGameOverlayEvent
     {
         public Pre(RenderGameOverlayEvent parent, ElementType type)

@@ -1,10 +1,7 @@
 // Plain stand-in for Forge 1.12.2's net.minecraftforge.client.model.ModelLoader: not the real host.
 package net.minecraftforge.client.model;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,26 +21,6 @@ public class ModelLoader
             throw new NullPointerException("setCustomModelResourceLocation needs an item and a model, got " + item + " and " + model);
         }
         CUSTOM_MODELS.put(new Binding(item, metadata), model);
-    }
-
-    /** Stand-in only: the model bound to the item and metadata, or null. */
-    public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata)
-    {
-        return CUSTOM_MODELS.get(new Binding(item, metadata));
-    }
-
-    /** Stand-in only: every item that has at least one model bound, in binding order. */
-    public static List<Item> getItemsWithCustomModels()
-    {
-        List<Item> items = new ArrayList<Item>();
-        for (Binding binding : CUSTOM_MODELS.keySet())
-        {
-            if (!items.contains(binding.item))
-            {
-                items.add(binding.item);
-            }
-        }
-        return Collections.unmodifiableList(items);
     }
 
     /** Stand-in only: the number of (item, metadata) bindings. */

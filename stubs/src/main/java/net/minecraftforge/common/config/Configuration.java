@@ -5,12 +5,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * A text config file of categories holding typed keys, read by {@link #load()} and written by
@@ -34,11 +31,6 @@ public class Configuration
     {
         this.file = file;
         this.load();
-    }
-
-    public File getConfigFile()
-    {
-        return this.file;
     }
 
     /** Reads the file, replacing what this object holds; a missing file leaves it empty. Malformed lines are skipped. */

@@ -19,12 +19,6 @@ public class FMLCommonHandler
         return this.side;
     }
 
-    /** The stand-in runs one logical side per load, so this is the physical side. */
-    public Side getEffectiveSide()
-    {
-        return this.side;
-    }
-
     void setSide(Side side)
     {
         this.side = side;

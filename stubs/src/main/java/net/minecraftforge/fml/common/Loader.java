@@ -35,7 +35,6 @@ import net.minecraftforge.fml.common.event.FMLEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -54,7 +53,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Loader
 {
     private static String activeModId;
-    private static Loader current;
 
     private final Class<?> modClass;
     private final Mod mod;
@@ -78,12 +76,6 @@ public class Loader
     public static String activeModId()
     {
         return activeModId;
-    }
-
-    /** The last loader started by {@link #load}, or null. */
-    public static Loader instance()
-    {
-        return current;
     }
 
     /** {@code [--side client|server] [--gamedir DIR] <mod class name>}: loads the mod and prints the report. */
@@ -130,7 +122,6 @@ public class Loader
             throw new LoaderException(modClass.getName() + " has no @Mod annotation");
         }
         Loader loader = new Loader(modClass, mod, side, gameDir);
-        current = loader;
         resetHostState(side);
         activeModId = mod.modid();
         try
@@ -405,31 +396,6 @@ public class Loader
         }
     }
 
-    public Class<?> getModClass()
-    {
-        return this.modClass;
-    }
-
-    public String getModId()
-    {
-        return this.mod.modid();
-    }
-
-    public Side getSide()
-    {
-        return this.side;
-    }
-
-    public File getGameDir()
-    {
-        return this.gameDir;
-    }
-
-    public File getConfigDir()
-    {
-        return this.configDir;
-    }
-
     /** {@code <gamedir>/config/<modid>.cfg}, the file preInit suggested. */
     public File getConfigFile()
     {
@@ -487,7 +453,6 @@ public class Loader
             names.add(recipe.getName().toString());
         }
         section(out, "Shaped recipes", names);
-        out.append("Smelting recipes: ").append(GameRegistry.getSmeltingCount()).append('\n');
         names.clear();
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
         {

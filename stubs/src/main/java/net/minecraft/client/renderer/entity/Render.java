@@ -55,12 +55,4 @@ public abstract class Render<T extends Entity>
     {
         this.field_76990_c.field_78724_e.func_110577_a(location);
     }
-
-    /**
-     * getRenderManager
-     */
-    public RenderManager func_177068_d()
-    {
-        return this.field_76990_c;
-    }
 }

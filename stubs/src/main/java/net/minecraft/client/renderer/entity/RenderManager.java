@@ -20,10 +20,6 @@ public class RenderManager
     public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = Maps.<Class<? extends Entity>, Render<? extends Entity>>newHashMap();
     /** renderEngine */
     public TextureManager field_78724_e;
-    /** renderPosX, renderPosY, renderPosZ: the camera position. */
-    public double field_78725_b;
-    public double field_78726_c;
-    public double field_78723_d;
     /** playerViewY: camera yaw. */
     public float field_78735_i;
     /** playerViewX: camera pitch. */
@@ -67,19 +63,6 @@ public class RenderManager
     public <T extends Entity> Render<T> func_78713_a(Entity entityIn)
     {
         return this.<T>func_78715_a(entityIn.getClass());
-    }
-
-    /**
-     * renderEntityStatic: draws the entity at its position between the last tick and this one,
-     * relative to the camera.
-     */
-    public void func_188388_a(Entity entityIn, float partialTicks, boolean debug)
-    {
-        double x = entityIn.field_70169_q + (entityIn.field_70165_t - entityIn.field_70169_q) * (double)partialTicks;
-        double y = entityIn.field_70167_r + (entityIn.field_70163_u - entityIn.field_70167_r) * (double)partialTicks;
-        double z = entityIn.field_70166_s + (entityIn.field_70161_v - entityIn.field_70166_s) * (double)partialTicks;
-        float yaw = entityIn.field_70126_B + (entityIn.field_70177_z - entityIn.field_70126_B) * partialTicks;
-        this.func_188391_a(entityIn, x - this.field_78725_b, y - this.field_78726_c, z - this.field_78723_d, yaw, partialTicks, debug);
     }
 
     /**

@@ -25,18 +25,6 @@ public class AbstractAttributeMap
             private double base = attribute.func_111110_b();
 
             @Override
-            public IAttribute func_111123_a()
-            {
-                return attribute;
-            }
-
-            @Override
-            public double func_111125_b()
-            {
-                return this.base;
-            }
-
-            @Override
             public void func_111128_a(double baseValue)
             {
                 this.base = baseValue;

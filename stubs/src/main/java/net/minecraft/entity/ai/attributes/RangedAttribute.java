@@ -19,12 +19,6 @@ public class RangedAttribute implements IAttribute
     }
 
     @Override
-    public String func_111108_a()
-    {
-        return this.field_111115_a;
-    }
-
-    @Override
     public double func_111109_a(double value)
     {
         return Math.max(this.field_111118_b, Math.min(this.field_111119_c, value));

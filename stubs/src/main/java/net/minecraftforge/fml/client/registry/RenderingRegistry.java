@@ -32,14 +32,6 @@ public class RenderingRegistry
     }
 
     /**
-     * Binds a factory that builds the renderer once the render manager is ready.
-     */
-    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory)
-    {
-        entityRenderFactories.put(entityClass, renderFactory);
-    }
-
-    /**
      * Copies the ready-built renderers into a render manager's map.
      */
     public static void loadEntityRenderers(Map<Class<? extends Entity>, Render<? extends Entity>> renderMap)

@@ -6,12 +6,10 @@ import java.io.File;
 /** First loading state: config files are read and items are built here. */
 public class FMLPreInitializationEvent extends FMLStateEvent
 {
-    private final File configDir;
     private final File suggestedConfig;
 
     public FMLPreInitializationEvent(File configDir, String modId)
     {
-        this.configDir = configDir;
         this.suggestedConfig = new File(configDir, modId + ".cfg");
     }
 
@@ -19,11 +17,5 @@ public class FMLPreInitializationEvent extends FMLStateEvent
     public File getSuggestedConfigurationFile()
     {
         return this.suggestedConfig;
-    }
-
-    /** {@code <gamedir>/config} */
-    public File getModConfigurationDirectory()
-    {
-        return this.configDir;
     }
 }

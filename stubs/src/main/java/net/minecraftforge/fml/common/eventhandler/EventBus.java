@@ -57,12 +57,12 @@ public class EventBus
         this.listeners.addAll(found);
     }
 
-    /** Calls every matching handler in registration order; returns whether the event ended up canceled. */
+    /** Calls every matching handler in registration order; nothing cancels an event here, so it returns false. */
     public boolean post(Event event)
     {
         for (Listener listener : new ArrayList<Listener>(this.listeners))
         {
-            if (!listener.accepts(event) || event.isCanceled() && !listener.receiveCanceled)
+            if (!listener.accepts(event))
             {
                 continue;
             }
@@ -88,7 +88,7 @@ public class EventBus
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
+        return false;
     }
 
     /** Stand-in only: forgets every registration, so the loader can start a fresh load in the same JVM. */
@@ -117,7 +117,6 @@ public class EventBus
         final Method method;
         final Class<?> eventType;
         final Type genericFilter;
-        final boolean receiveCanceled;
 
         Listener(Object instance, Class<?> owner, Method method)
         {
@@ -126,7 +125,6 @@ public class EventBus
             this.method = method;
             this.method.setAccessible(true);
             this.eventType = method.getParameterTypes()[0];
-            this.receiveCanceled = method.getAnnotation(SubscribeEvent.class).receiveCanceled();
             Type filter = null;
             Type param = method.getGenericParameterTypes()[0];
             if (GenericEvent.class.isAssignableFrom(this.eventType) && param instanceof ParameterizedType)

@@ -22,12 +22,12 @@ public class EntityRegistry
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        register(new EntityRegistration(registryName, entityClass, entityName, id, modIdOf(mod), trackingRange, updateFrequency, sendsVelocityUpdates, false, 0, 0));
+        register(new EntityRegistration(registryName, entityClass, entityName, id, modIdOf(mod), false, 0, 0));
     }
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
     {
-        register(new EntityRegistration(registryName, entityClass, entityName, id, modIdOf(mod), trackingRange, updateFrequency, sendsVelocityUpdates, true, eggPrimary, eggSecondary));
+        register(new EntityRegistration(registryName, entityClass, entityName, id, modIdOf(mod), true, eggPrimary, eggSecondary));
     }
 
     /**
@@ -67,19 +67,6 @@ public class EntityRegistry
         for (EntityRegistration entry : ENTRIES)
         {
             if (entry.entityClass == entityClass)
-            {
-                return entry;
-            }
-        }
-        return null;
-    }
-
-    /** Stand-in only: the registration under the registry name, or null. */
-    public static EntityRegistration getEntry(ResourceLocation registryName)
-    {
-        for (EntityRegistration entry : ENTRIES)
-        {
-            if (entry.registryName.equals(registryName))
             {
                 return entry;
             }
@@ -146,23 +133,17 @@ public class EntityRegistry
         private final String entityName;
         private final int modEntityId;
         private final String modId;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
         private final boolean hasEgg;
         private final int eggPrimary;
         private final int eggSecondary;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, String modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, boolean hasEgg, int eggPrimary, int eggSecondary)
+        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, String modId, boolean hasEgg, int eggPrimary, int eggSecondary)
         {
             this.registryName = registryName;
             this.entityClass = entityClass;
             this.entityName = entityName;
             this.modEntityId = id;
             this.modId = modId;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
             this.hasEgg = hasEgg;
             this.eggPrimary = eggPrimary;
             this.eggSecondary = eggSecondary;
@@ -186,26 +167,6 @@ public class EntityRegistry
         public int getModEntityId()
         {
             return this.modEntityId;
-        }
-
-        public String getModId()
-        {
-            return this.modId;
-        }
-
-        public int getTrackingRange()
-        {
-            return this.trackingRange;
-        }
-
-        public int getUpdateFrequency()
-        {
-            return this.updateFrequency;
-        }
-
-        public boolean sendsVelocityUpdates()
-        {
-            return this.sendsVelocityUpdates;
         }
 
         /** Whether the 10-argument form gave spawn egg colours. */

@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 /**
- * Records shaped crafting recipes, smelting recipes and fuel handlers. Shaped recipes match a crafting
+ * Records shaped crafting recipes and fuel handlers. Shaped recipes match a crafting
  * grid as the game does: the pattern may sit anywhere in the grid, mirrored left to right unless the
  * recipe says otherwise, and every grid cell outside it must be empty.
  */
@@ -24,7 +24,6 @@ public class GameRegistry
     /** Metadata of an ingredient that accepts any metadata. */
     private static final int WILDCARD = 32767;
     private static final Map<ResourceLocation, ShapedRecipe> SHAPED = new LinkedHashMap<ResourceLocation, ShapedRecipe>();
-    private static final List<Smelting> SMELTING = new ArrayList<Smelting>();
     private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
     /**
@@ -47,16 +46,6 @@ public class GameRegistry
             throw new IllegalArgumentException("Recipe " + name + " has an empty output");
         }
         SHAPED.put(name, new ShapedRecipe(name, group, output.func_77946_l(), params));
-    }
-
-    public static void addSmelting(Item input, @Nonnull ItemStack output, float xp)
-    {
-        SMELTING.add(new Smelting(new Ingredient(input, WILDCARD), output.func_77946_l(), xp));
-    }
-
-    public static void addSmelting(ItemStack input, @Nonnull ItemStack output, float xp)
-    {
-        SMELTING.add(new Smelting(new Ingredient(input.func_77973_b(), input.func_77960_j()), output.func_77946_l(), xp));
     }
 
     public static void registerFuelHandler(IFuelHandler handler)
@@ -85,12 +74,6 @@ public class GameRegistry
         return recipe == null ? ItemStack.field_190927_a : recipe.getRecipeOutput();
     }
 
-    /** Stand-in only: as {@link #findMatchingRecipe(ItemStack...)} for a grid of items (null for empty). */
-    public static ItemStack findMatchingRecipe(Item... grid)
-    {
-        return findMatchingRecipe(toStacks(grid));
-    }
-
     /** Stand-in only: the first recorded shaped recipe that the grid matches, or null. */
     public static ShapedRecipe findRecipe(ItemStack... grid)
     {
@@ -110,34 +93,11 @@ public class GameRegistry
         return Collections.unmodifiableList(new ArrayList<ShapedRecipe>(SHAPED.values()));
     }
 
-    /** Stand-in only: the number of smelting recipes added. */
-    public static int getSmeltingCount()
-    {
-        return SMELTING.size();
-    }
-
-    /** Stand-in only: the fuel handlers in registration order. */
-    public static List<IFuelHandler> getFuelHandlers()
-    {
-        return Collections.unmodifiableList(new ArrayList<IFuelHandler>(FUEL_HANDLERS));
-    }
-
     /** Stand-in only: forgets every recipe and fuel handler, for a fresh load. */
     public static void clear()
     {
         SHAPED.clear();
-        SMELTING.clear();
         FUEL_HANDLERS.clear();
-    }
-
-    private static ItemStack[] toStacks(Item[] items)
-    {
-        ItemStack[] stacks = new ItemStack[items.length];
-        for (int i = 0; i < items.length; i++)
-        {
-            stacks[i] = items[i] == null ? ItemStack.field_190927_a : new ItemStack(items[i]);
-        }
-        return stacks;
     }
 
     private static boolean isEmpty(ItemStack stack)
@@ -163,25 +123,10 @@ public class GameRegistry
         }
     }
 
-    private static final class Smelting
-    {
-        final Ingredient input;
-        final ItemStack output;
-        final float xp;
-
-        Smelting(Ingredient input, ItemStack output, float xp)
-        {
-            this.input = input;
-            this.output = output;
-            this.xp = xp;
-        }
-    }
-
     /** A recorded shaped recipe: its pattern of ingredients (null for an empty cell) and its output. */
     public static final class ShapedRecipe
     {
         private final ResourceLocation name;
-        private final ResourceLocation group;
         private final ItemStack output;
         private final boolean mirrored;
         private final int width;
@@ -191,7 +136,6 @@ public class GameRegistry
         ShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object[] params)
         {
             this.name = name;
-            this.group = group;
             this.output = output;
             int i = 0;
             boolean mirror = true;
@@ -278,37 +222,10 @@ public class GameRegistry
             return this.name;
         }
 
-        public ResourceLocation getGroup()
-        {
-            return this.group;
-        }
-
         /** A copy of the output. */
         public ItemStack getRecipeOutput()
         {
             return this.output.func_77946_l();
-        }
-
-        public int getWidth()
-        {
-            return this.width;
-        }
-
-        public int getHeight()
-        {
-            return this.height;
-        }
-
-        public boolean isMirrored()
-        {
-            return this.mirrored;
-        }
-
-        /** The item wanted at a pattern cell, or null for an empty cell. */
-        public Item getIngredientItem(int x, int y)
-        {
-            Ingredient cell = this.cells[y * this.width + x];
-            return cell == null ? null : cell.item;
         }
 
         /** Whether the square grid (4 or 9 stacks, row by row) crafts this recipe. */

@@ -8,12 +8,6 @@ public class ModelResourceLocation extends ResourceLocation
 {
     private final String field_177519_c;
 
-    /** Parses {@code domain:path#variant}; without {@code #} the variant is {@code normal}. */
-    public ModelResourceLocation(String pathIn)
-    {
-        this(pathIn.indexOf('#') < 0 ? pathIn : pathIn.substring(0, pathIn.indexOf('#')), pathIn.indexOf('#') < 0 ? "normal" : pathIn.substring(pathIn.indexOf('#') + 1));
-    }
-
     public ModelResourceLocation(ResourceLocation location, String variantIn)
     {
         this(location.toString(), variantIn);
@@ -23,11 +17,6 @@ public class ModelResourceLocation extends ResourceLocation
     {
         super(location);
         this.field_177519_c = variantIn.toLowerCase();
-    }
-
-    public String func_177518_c()
-    {
-        return this.field_177519_c;
     }
 
     @Override
