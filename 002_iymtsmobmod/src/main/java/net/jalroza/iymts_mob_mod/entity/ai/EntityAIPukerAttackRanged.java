@@ -1,8 +1,9 @@
 package net.jalroza.iymts_mob_mod.entity.ai;
 
-import net.jalroza.iymts_mob_mod.entity.mob.EntityIYPuker;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.monster.EntityMob;
 
 /**
  * Ranged goal of the Puker: closes in until the target has been seen for 20 ticks within
@@ -10,7 +11,8 @@ import net.minecraft.entity.ai.EntityAIBase;
  */
 public class EntityAIPukerAttackRanged extends EntityAIBase
 {
-    private final EntityIYPuker entity;
+    private final EntityMob entity;
+    private final IRangedAttackMob rangedAttacker;
     private final double moveSpeedAmp;
     private int attackCooldown;
     private final float maxAttackDistance;
@@ -20,9 +22,10 @@ public class EntityAIPukerAttackRanged extends EntityAIBase
     private int strafingTime = -1;
     private int attackTime1;
 
-    public EntityAIPukerAttackRanged(EntityIYPuker puker, double speedAmplifier, int delay, float maxDistance)
+    public <T extends EntityMob & IRangedAttackMob> EntityAIPukerAttackRanged(T puker, double speedAmplifier, int delay, float maxDistance)
     {
         this.entity = puker;
+        this.rangedAttacker = puker;
         this.moveSpeedAmp = speedAmplifier;
         // Kept as given; the gap between shots is drawn in func_75246_d instead.
         this.attackCooldown = delay;
@@ -121,7 +124,7 @@ public class EntityAIPukerAttackRanged extends EntityAIBase
 
             if (flag && this.attackTime1 >= i && this.seeTime >= -60)
             {
-                this.entity.func_82196_d(entitylivingbase, 10.0F);
+                this.rangedAttacker.func_82196_d(entitylivingbase, 10.0F);
                 this.attackTime1 = 0;
             }
         }
