@@ -115,6 +115,18 @@ public final class ItemStack
         this.field_77990_d = nbt;
     }
 
+    /** The compound under the key in this stack's tag; the tag and the compound are made if missing. */
+    public NBTTagCompound func_190925_c(String key)
+    {
+        if (this.field_77990_d == null)
+        {
+            this.func_77982_d(new NBTTagCompound());
+        }
+        NBTTagCompound compound = this.field_77990_d.func_74775_l(key);
+        this.field_77990_d.func_74782_a(key, compound);
+        return compound;
+    }
+
     /** The level of an enchantment on this stack, 0 if it has none (read by EnchantmentHelper). */
     public int getEnchantmentLevel(Enchantment ench)
     {

@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -23,16 +24,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYForceGunLv1 extends ItemBow
 {
-	/**
-	 * Ticks left before the next draw is allowed; it is held on the shared item, not the stack, so
-	 * every copy of this gun shares one cooldown.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the ticks left before
+	 * the next draw is allowed, and "ReloadTick", the selected, empty, server-side ticks with energy
+	 * ammo at hand toward a reload, reset when the reload completes.
 	 */
-	private int fireCycle;
-	/**
-	 * Counts selected, empty, server-side ticks toward a reload; it only resets after a reload
-	 * completes.
-	 */
-	private int reloadTick;
 
 	public ItemIYForceGunLv1()
     {
@@ -55,8 +51,8 @@ public class ItemIYForceGunLv1 extends ItemBow
         	 worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
              return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
-        // fireCycle is set to 60 after each shot and counts down once per inventory tick.
-        if(this.fireCycle <= 0) {
+        // FireCycle is set to 60 after each shot and counts down once per inventory tick.
+        if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
         	playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         } else {
@@ -101,13 +97,13 @@ public class ItemIYForceGunLv1 extends ItemBow
                 }
                 // Recoil tilts the view up by 5 degrees.
                 entityplayer.field_70125_A -= 5F;
-                this.fireCycle = 60;
+                stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
             }
         }
     }
 	
 	/**
-	 * Counts down the shared cooldown each tick, then reloads an empty gun after 120 selected
+	 * Counts down the stack's cooldown each tick, then reloads an empty gun after 120 selected
 	 * server ticks if energy ammo is found.
 	 */
 	@Override
@@ -115,21 +111,21 @@ public class ItemIYForceGunLv1 extends ItemBow
 		// This cast runs before the instanceof check below, so a holder that is not a player
 		// throws here.
 		EntityPlayer ep = (EntityPlayer)entityIn;
-		--this.fireCycle;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
 	
 		// Clamps the cooldown at 0 so it does not run negative while the gun sits idle.
-		if(this.fireCycle <= 0) {
-			this.fireCycle = 0;
+		if(counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack magazine = this.findAmmo((EntityPlayer)entityIn);
 		
         // A reload only progresses while the gun is held, empty, and on the server.
         if ((entityIn != null) && (entityIn instanceof EntityPlayer) && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected) {
-        	++this.reloadTick;
         	if (magazine != null) {
-                // The reload needs exactly 120 ticks; with no ammo the count keeps rising past
-                // 120, so a later reload never fires until reloadTick is reset.
-                if (this.reloadTick == 120) {
+                // The reload needs 120 ticks with ammo at hand; without ammo the count waits.
+                counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+                if (counters.func_74762_e("ReloadTick") == 120) {
                 	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 	// Creative mode or the infinity enchantment refills the gun without using up
                 	// energy.
@@ -144,7 +140,7 @@ public class ItemIYForceGunLv1 extends ItemBow
                 	}
                 	
                 	this.setDamage(stack, 0);
-                	this.reloadTick = 0;
+                	counters.func_74768_a("ReloadTick", 0);
                 	}
         	} else { super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
         	}
