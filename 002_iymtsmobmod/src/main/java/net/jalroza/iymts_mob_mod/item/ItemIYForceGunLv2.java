@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -23,12 +24,10 @@ import net.minecraft.world.World;
  */
 public class ItemIYForceGunLv2 extends ItemBow
 {
-	/**
-	 * Shared by every copy of this item, since it is a field on the item and not stored in the
-	 * stack's data.
+	/*
+	 * Each stack keeps its cooldown ("FireCycle") and reload count ("ReloadTick") in its own
+	 * "Counters" tag.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 
 	public ItemIYForceGunLv2()
     {
@@ -50,7 +49,7 @@ public class ItemIYForceGunLv2 extends ItemBow
         	 worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
              return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
-        if(this.fireCycle <= 0) {
+        if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
         	playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         } else {
@@ -94,7 +93,7 @@ public class ItemIYForceGunLv2 extends ItemBow
             		
                 	// Kicks the view up 5 degrees and starts a 60-tick cooldown.
                 	entityplayer.field_70125_A -= 5F;
-            		this.fireCycle = 60;
+            		stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
                 	entityplayer.func_71029_a(StatList.func_188057_b(this));
                 }
             }
@@ -105,20 +104,20 @@ public class ItemIYForceGunLv2 extends ItemBow
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// This cast throws for a holder that is not a player, before the guarded check.
 		EntityPlayer ep = (EntityPlayer)entityIn;
-		--this.fireCycle;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
 	
-		if(this.fireCycle <= 0) {
-			this.fireCycle = 0;
+		if(counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack magazine = this.findAmmo((EntityPlayer)entityIn);
 		
         // Reload progress counts only while the gun is held, empty, and on the server.
         if ((entityIn != null) && (entityIn instanceof EntityPlayer) && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected) {
-        	++this.reloadTick;
         	if (magazine != null) {
-                // Fires only at exactly 120; with no ammo present, the counter passes 120 and then
-                // never matches.
-                if (this.reloadTick == 120) {
+                // Counts only with ammo at hand, and fires at exactly 120.
+                counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+                if (counters.func_74762_e("ReloadTick") == 120) {
                 	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 	// Creative mode or the infinity enchantment reloads for free.
                 	boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
@@ -132,7 +131,7 @@ public class ItemIYForceGunLv2 extends ItemBow
                 	}
                 	
                 	this.setDamage(stack, 0);
-                	this.reloadTick = 0;
+                	counters.func_74768_a("ReloadTick", 0);
                 	}
         	} else { super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
         	}

@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -24,12 +25,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYForceGunLv4 extends ItemBow {
 
-	/**
-	 * Ticks left before the next shot may be started, counted down once per inventory tick and
-	 * held at 0. It lives on the item, not the stack, so every copy of this gun shares it.
+	/*
+	 * "FireCycle" in the stack's "Counters" tag holds the ticks left before the next shot may be
+	 * started, counted down once per inventory tick and held at 0; "ReloadTick" beside it counts
+	 * toward a reload. Each stack keeps its own.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 
 	public ItemIYForceGunLv4() {
 		super();
@@ -50,7 +50,7 @@ public class ItemIYForceGunLv4 extends ItemBow {
 		return new ActionResult(EnumActionResult.FAIL, itemstack);
 		}else{
 			// Using only starts once the cooldown set by the last shot has run out.
-			if(fireCycle <= 0){
+			if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0){
 			playerIn.func_184598_c(handIn);
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 			}else{
@@ -98,7 +98,7 @@ public class ItemIYForceGunLv4 extends ItemBow {
 				// recoil: tilt the view upward
 				entityplayer.field_70125_A -= 5.0F;
 				// 60 ticks must pass before the next shot can start.
-				fireCycle = 60;
+				stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
 				entityplayer.func_71029_a(StatList.func_188057_b(this));
 			}
 		}
@@ -111,10 +111,11 @@ public class ItemIYForceGunLv4 extends ItemBow {
 		EntityPlayer player = (EntityPlayer) entityIn;
 		// Runs every tick while the gun is in any inventory slot, selected or not, so the cooldown
 		// keeps counting down in the background.
-		fireCycle--;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
 
-		if(fireCycle <=0){
-			fireCycle = 0;
+		if(counters.func_74762_e("FireCycle") <=0){
+			counters.func_74768_a("FireCycle", 0);
 		}
 
 
@@ -126,12 +127,10 @@ public class ItemIYForceGunLv4 extends ItemBow {
 			// Reloading needs a server-side, selected gun whose damage has reached the maximum,
 			// that is, no shots left.
 			if (!worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-				// The counter still rises with no magazine on hand; it then passes 120 and,
-				// checked only with ==, that reload no longer fires until the counter is reset.
-				this.reloadTick++;
 				if (magazine != null) {
-					// Reload completes on exactly the 120th counted tick.
-					if (this.reloadTick == 120) {
+					// Reload completes on exactly the 120th tick counted with a magazine on hand.
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if (counters.func_74762_e("ReloadTick") == 120) {
 						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative players or an Infinity-type enchantment on the gun reload
 						// without using up a magazine.
@@ -147,7 +146,7 @@ public class ItemIYForceGunLv4 extends ItemBow {
 						}
 
 						this.setDamage(stack, 0);
-						this.reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 					// While a magazine is present and reloading, the base bow tick is skipped.
 					return;
