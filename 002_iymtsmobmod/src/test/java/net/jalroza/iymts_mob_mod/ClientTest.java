@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.jalroza.iymts_mob_mod.entity.mob.EntityIYGremlin;
+import net.jalroza.iymts_mob_mod.entity.mob.EntityIYLurker;
 import net.jalroza.iymts_mob_mod.entity.mob.EntityIYSlimeGirl;
 import net.jalroza.iymts_mob_mod.init.ItemRegister;
+import net.jalroza.iymts_mob_mod.model.ModelIYGremlin;
+import net.jalroza.iymts_mob_mod.model.ModelIYLurker;
 import net.jalroza.iymts_mob_mod.model.ModelIYSlimeGirl;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -50,6 +54,24 @@ class ClientTest
         ModelIYSlimeGirl model = (ModelIYSlimeGirl)((RenderLivingBase<?>)manager.func_78713_a(girl)).func_177087_b();
         assertEquals(Math.toRadians(30.0D), model.Head.field_78796_g, 1.0E-4D);
         assertTrue(model.Head.timesRendered > 0);
+    }
+
+    @Test
+    void armsRestInTheirOwnPoseAtStandstillAndAfterASwing()
+    {
+        RenderManager manager = this.mc.func_175598_ae();
+        EntityIYLurker lurker = new EntityIYLurker(this.mc.field_71441_e);
+        manager.func_188391_a(lurker, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
+        ModelIYLurker lurkerModel = (ModelIYLurker)((RenderLivingBase<?>)manager.func_78713_a(lurker)).func_177087_b();
+        assertEquals(-Math.PI / 4.0D, lurkerModel.LeftArm.field_78796_g, 1.0E-4D);
+
+        EntityIYGremlin gremlin = new EntityIYGremlin(this.mc.field_71441_e);
+        ModelIYGremlin gremlinModel = (ModelIYGremlin)((RenderLivingBase<?>)manager.func_78713_a(gremlin)).func_177087_b();
+        gremlin.func_184724_a(true);
+        manager.func_188391_a(gremlin, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
+        gremlin.func_184724_a(false);
+        manager.func_188391_a(gremlin, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
+        assertEquals(0.0F, gremlinModel.RightArm.field_78795_f, 1.0E-6F);
     }
 
     @Test

@@ -99,8 +99,7 @@ public class ModelIYBlubber extends ModelBase {
 
         // ClassCastException if this model is ever given another entity type.
         EntityIYBlubber entity = (EntityIYBlubber) entityIn;
-        // While not swinging arms, the arms keep whatever angles they had from the constructor or
-        // the last swing frame; nothing resets them here.
+        // While not swinging arms, the arms go back to the constructor's rest pose.
         if(entity.isSwingingArms()){
             // swingProgress runs 0..1; f6 = sin(p*pi) peaks at 1 when p = 0.5, and f7 uses an
             // eased 1-(1-p)^2 so it peaks earlier (at p = 0.29).
@@ -120,6 +119,9 @@ public class ModelIYBlubber extends ModelBase {
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
             this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        } else {
+            this.setRotation(leftarm, -1.3962635F, 0.0F, 0.1F);
+            this.setRotation(rightarm, -1.3962635F, 0.0F, -0.1F);
         }
         // Walk cycle: the left leg is offset by pi so the legs alternate; amplitude 1.4 rad times
         // limbSwingAmount, so 0 when standing still.

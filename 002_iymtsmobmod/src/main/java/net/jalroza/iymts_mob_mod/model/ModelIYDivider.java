@@ -73,7 +73,7 @@ public class ModelIYDivider extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         EntityIYDivider entity = (EntityIYDivider) entityIn;
-        // Arm pose applies only while swinging arms; otherwise the arms keep their last angles.
+        // Arm pose applies only while swinging arms; otherwise the arms take their rest pose.
         if(entity.isSwingingArms()){
             // f6 peaks at 1 when swingProgress is 0.5; f7 peaks earlier because of the eased
             // progress.
@@ -91,6 +91,9 @@ public class ModelIYDivider extends ModelBase {
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
             this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        } else {
+            this.setRotation(leftarm, 0.0F, 0.0F, 0.1F);
+            this.setRotation(rightarm, 0.0F, 0.0F, -0.1F);
         }
         // Legs swing with a smaller amplitude (0.6) than the Blubber's (1.4), matching their
         // length; pi offset alternates them.

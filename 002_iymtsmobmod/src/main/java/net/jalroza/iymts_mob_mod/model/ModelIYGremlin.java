@@ -141,6 +141,10 @@ public class ModelIYGremlin extends ModelBase {
 			rightArm3.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 			final ModelRenderer leftArm3 = this.LeftArm;
 			leftArm3.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		} else {
+			// Back to the rest pose of the constructor once the swing ends.
+			this.setRotation(this.RightArm, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.LeftArm, 0.0F, 0.0F, 0.0F);
 		}
 		// Standard walk cycle. The two legs are pi out of phase, and a limbSwingAmount of 0
 		// freezes them at 0.

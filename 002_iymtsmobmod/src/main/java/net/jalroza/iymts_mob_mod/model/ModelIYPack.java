@@ -73,8 +73,7 @@ public class ModelIYPack extends ModelBase {
         // Any entity not an EntityIYPack throws ClassCastException here.
         EntityIYPack entityPack = (EntityIYPack) entityIn;
 
-        // Arms are only reposed while swinging; otherwise they keep whatever angles they last
-        // held.
+        // Arms are posed while swinging; otherwise they go back to the constructor's rest pose.
         if (entityPack.isSwingingArms()) {
             // swingSin peaks at 1 mid-swing; with swing progress 0.5 it is 1 and swingEase is
             // sin(0.75 pi), about 0.71.
@@ -96,6 +95,9 @@ public class ModelIYPack extends ModelBase {
             this.LeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.RightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
             this.LeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        } else {
+            this.setRotationAngles(this.RightArm, 0.0F, 0.0F, 0.0F);
+            this.setRotationAngles(this.LeftArm, 0.0F, 0.0F, 0.0F);
         }
 
         // Legs swing in opposite phase via the added pi; with limbSwingAmount 0 they stand still.

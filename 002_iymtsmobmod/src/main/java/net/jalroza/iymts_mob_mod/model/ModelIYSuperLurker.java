@@ -132,8 +132,8 @@ public class ModelIYSuperLurker extends ModelBase {
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;
         // Only x of Body is reset. Body y and z keep their constructor values.
         this.Body.field_78795_f = 0.0F;
-        this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.5F * limbSwingAmount - 45.0F;
-        this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F + (float) Math.PI) * 0.5F * limbSwingAmount + 45.0F;
+        this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.5F * limbSwingAmount - 0.7853982F;
+        this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F + (float) Math.PI) * 0.5F * limbSwingAmount + 0.7853982F;
         // All four leg pieces use the same phase, so the legs on both sides swing together. Each
         // gets cos(limbSwing*0.6662)*1.4*limbSwingAmount, which is zero when limbSwingAmount is 0.
         this.LeftLeg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
