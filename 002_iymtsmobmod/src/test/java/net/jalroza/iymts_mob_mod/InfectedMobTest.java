@@ -87,6 +87,26 @@ class InfectedMobTest
     }
 
     @Test
+    void pukerAndSuperSpitterNextToThePlayerKeepTheirArmsRaisedInMelee()
+    {
+        assertTrue(swingsInMelee(EntityIYPuker::new).isSwingingArms());
+        assertTrue(swingsInMelee(EntityIYSuperSpitter::new).isSwingingArms());
+    }
+
+    private static <T extends EntityLiving> T swingsInMelee(Function<World, T> mob)
+    {
+        World world = Host.world();
+        Host.player(world);
+        T attacker = Host.spawn(world, mob.apply(world), 0.5D, 1.5D);
+        for (int i = 0; i < 200 && attacker.func_70638_az() == null; ++i)
+        {
+            Host.tick(world, 1);
+        }
+        Host.tick(world, 2);
+        return attacker;
+    }
+
+    @Test
     void slasherAndExploderThrowAtATargetOutOfReach()
     {
         assertThrowsFromTenBlocks(EntityIYSlasher::new, EntityIYSlasherClow.class);

@@ -50,9 +50,6 @@ public abstract class Entity
     public int field_70172_ad;
     protected boolean field_70178_ae;
     protected EntityDataManager field_70180_af;
-    public int field_70176_ah;
-    public int field_70162_ai;
-    public int field_70164_aj;
     private boolean sneaking;
     private boolean invisible;
     private boolean silent;
@@ -96,9 +93,6 @@ public abstract class Entity
         this.field_70161_v = z;
         double w = this.field_70130_N / 2.0F;
         this.field_70121_D = new AxisAlignedBB(x - w, y, z - w, x + w, y + this.field_70131_O, z + w);
-        this.field_70176_ah = MathHelper.func_76128_c(x / 16.0D);
-        this.field_70162_ai = MathHelper.func_76128_c(y / 16.0D);
-        this.field_70164_aj = MathHelper.func_76128_c(z / 16.0D);
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)

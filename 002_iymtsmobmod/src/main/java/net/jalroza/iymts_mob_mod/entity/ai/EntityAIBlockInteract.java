@@ -39,9 +39,9 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
     @Override
 	public boolean func_75250_a()
     {
-		// blockPosition is the entity's stored coordinates shifted by one on each axis. The
-		// sampled block below does not depend on it.
-		blockPosition = new BlockPos(theEntity.field_70176_ah+1, theEntity.field_70162_ai+1, theEntity.field_70164_aj+1);
+		// blockPosition is the entity's position shifted by one on each axis. The sampled block
+		// below does not depend on it.
+		blockPosition = new BlockPos(theEntity.field_70165_t+1, theEntity.field_70163_u+1, theEntity.field_70161_v+1);
         // getBlock ignores its argument and samples a random block. The box is x and z within ±2
         // of the entity and y from its feet up to 3 above.
         this.breakBlock = this.getBlock(blockPosition);

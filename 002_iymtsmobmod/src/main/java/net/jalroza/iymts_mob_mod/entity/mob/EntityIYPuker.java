@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
@@ -56,6 +57,8 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
 			EntityIYPuker.this.func_184724_a(true);
 		}
 	};
+	/** The attack task now in the task list, or null before the first target. */
+	private EntityAIBase attackTask;
 	 /**
 	  * Not read or written in this class.
 	  */
@@ -117,23 +120,24 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
     /** Uses the ranged attack between 3 and 24 blocks from the target, otherwise melee. */
     public void setAggressive(boolean aggressive)
     {
-        // Runs every server tick while there is a target: both attack tasks are removed, then one
-        // is re-added at priority 4, so only one is ever registered. Targets from 3 to 24 blocks
-        // get the ranged task, nearer or farther targets get melee.
+        // Runs every server tick while there is a target. Targets from 3 to 24 blocks get the
+        // ranged task, nearer or farther targets get melee; the tasks are swapped only when the
+        // band changes, so the running one is not reset every tick.
         if (this.field_70170_p != null && !this.field_70170_p.field_72995_K && aggressive)
         {
-            this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
-            this.field_70714_bg.func_85156_a(this.pukerattackranged);
             double dx = this.func_70638_az().field_70165_t - this.field_70165_t;
     		double dy = this.func_70638_az().field_70163_u - this.field_70163_u;
     		double dz = this.func_70638_az().field_70161_v - this.field_70161_v;
     		// Straight-line distance; for example offsets 3, 0, 4 give 5 blocks, which selects
     		// ranged.
     		double distance = (double) Math.sqrt((dx * dx) + (dy * dy) + (dz * dz));
-    		if(distance <= 24 && distance >= 3) {
-    			this.field_70714_bg.func_75776_a(4, this.pukerattackranged);}
-    		else {
-    	        this.field_70714_bg.func_75776_a(4, this.aiAttackOnCollide);}
+    		EntityAIBase task = distance <= 24 && distance >= 3 ? this.pukerattackranged : this.aiAttackOnCollide;
+    		if (task != this.attackTask) {
+    			this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
+    			this.field_70714_bg.func_85156_a(this.pukerattackranged);
+    			this.field_70714_bg.func_75776_a(4, task);
+    			this.attackTask = task;
+    		}
         }
     }
     

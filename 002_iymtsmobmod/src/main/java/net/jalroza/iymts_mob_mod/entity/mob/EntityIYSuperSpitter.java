@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
@@ -60,6 +61,8 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 			EntityIYSuperSpitter.this.func_184724_a(true);
 		}
 	};
+	/** The attack task now in the task list, or null before the first target. */
+	private EntityAIBase attackTask;
 	private int waitTime;
 	private EntityLivingBase player;
 
@@ -114,7 +117,7 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 	protected void func_70619_bc() {
 		super.func_70619_bc();
 		// Called every server AI tick, so the attack task is re-picked each tick while a target
-		// exists.
+		// exists; setAggressive swaps the tasks only when the pick changes.
 		this.setAggressive(this.func_70638_az() != null);
 	}
 
@@ -123,8 +126,6 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 		// task in place.
 		if (this.field_70170_p != null && !this.field_70170_p.field_72995_K && aggressive) {
 			// Pick ranged or melee attack depending on the distance to the target
-			field_70714_bg.func_85156_a(aiAttackOnCollide);
-			field_70714_bg.func_85156_a(spitterattackranged);
 			double d0 = func_70638_az().field_70165_t - field_70165_t;
 			double d1 = func_70638_az().field_70163_u - field_70163_u;
 			double d2 = func_70638_az().field_70161_v - field_70161_v;
@@ -133,10 +134,12 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 			double distSq = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
 			// Same 3 to 24 band as func_82196_d; if the two ever differ, the ranged task could run
 			// without firing.
-			if (distSq <= 24D && distSq >= 3D) {
-				field_70714_bg.func_75776_a(4, spitterattackranged);
-			} else {
-				field_70714_bg.func_75776_a(4, aiAttackOnCollide);
+			EntityAIBase task = distSq <= 24D && distSq >= 3D ? spitterattackranged : aiAttackOnCollide;
+			if (task != attackTask) {
+				field_70714_bg.func_85156_a(aiAttackOnCollide);
+				field_70714_bg.func_85156_a(spitterattackranged);
+				field_70714_bg.func_75776_a(4, task);
+				attackTask = task;
 			}
 		}
 	}
