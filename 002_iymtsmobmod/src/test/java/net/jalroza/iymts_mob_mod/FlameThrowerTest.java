@@ -89,4 +89,51 @@ class FlameThrowerTest
         assertEquals(0, gun.func_77952_i());
         assertEquals(1, ammo.func_190916_E());
     }
+
+    @Test
+    void fuelPickedUpAfterALongWaitStillRefuelsIn200Ticks()
+    {
+        ItemStack gun = hold(80);
+        Host.tick(world, 250);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.flamefuel, 1));
+
+        Host.tick(world, 199);
+        assertEquals(80, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+    }
+
+    @Test
+    void twoPlayersGunsEachCountTheirOwnRefuel()
+    {
+        ItemStack gun = hold(80);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.flamefuel, 1));
+        EntityPlayer other = Host.player(world);
+        ItemStack otherGun = new ItemStack(ItemRegister.flamethrowerlv1, 1, 80);
+        other.func_184611_a(EnumHand.MAIN_HAND, otherGun);
+        other.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.flamefuel, 1));
+
+        Host.tick(world, 199);
+        assertEquals(80, gun.func_77952_i());
+        assertEquals(80, otherGun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+        assertEquals(0, otherGun.func_77952_i());
+    }
+
+    @Test
+    void aGunUsedFromTheOffHandSpendsItsOwnFuel()
+    {
+        ItemStack mainHand = hold(0);
+        ItemStack gun = new ItemStack(ItemRegister.flamethrowerlv1);
+        player.func_184611_a(EnumHand.OFF_HAND, gun);
+        gun.func_77957_a(world, player, EnumHand.OFF_HAND);
+        Host.tick(world, 3);
+        player.func_70095_a(true);
+        player.func_184602_cy();
+
+        assertEquals(28, gun.func_77952_i());
+        assertEquals(0, mainHand.func_77952_i());
+        assertEquals(1, Host.count(world, EntityIYFlameThrowerSecondaryLv1.class));
+    }
 }

@@ -99,4 +99,42 @@ class LineGunTest
         assertEquals(0, gun.func_77952_i());
         assertEquals(1, ammo.func_190916_E());
     }
+
+    @Test
+    void racksPickedUpAfterALongWaitStillReloadIn150Ticks()
+    {
+        ItemStack gun = hold(5);
+        Host.tick(world, 200);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.lineracks, 1));
+
+        Host.tick(world, 149);
+        assertEquals(5, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+    }
+
+    @Test
+    void theLv4GunWaitingWithoutRacksDoesNotReloadAtOnceWhenRacksArrive()
+    {
+        ItemStack gun = new ItemStack(ItemRegister.linegunlv4, 1, 9);
+        player.func_184611_a(EnumHand.MAIN_HAND, gun);
+        Host.tick(world, 200);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.lineracks, 1));
+
+        Host.tick(world, 149);
+        assertEquals(9, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+    }
+
+    @Test
+    void oneGunsCooldownDoesNotHoldBackAnothersDraw()
+    {
+        fire(hold(0));
+        EntityPlayer other = Host.player(world);
+        ItemStack otherGun = new ItemStack(ItemRegister.linegunlv1);
+        other.func_184611_a(EnumHand.MAIN_HAND, otherGun);
+
+        assertEquals(EnumActionResult.SUCCESS, otherGun.func_77957_a(world, other, EnumHand.MAIN_HAND).func_188397_a());
+    }
 }

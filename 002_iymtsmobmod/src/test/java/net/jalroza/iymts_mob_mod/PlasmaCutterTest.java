@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYPlasmaCutterLv1;
 import net.jalroza.iymts_mob_mod.init.ItemRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -30,8 +31,13 @@ class PlasmaCutterTest
 
     private ItemStack hold(int damage)
     {
-        ItemStack gun = new ItemStack(ItemRegister.plasmacutterlv1, 1, damage);
-        player.func_184611_a(EnumHand.MAIN_HAND, gun);
+        return hold(player, ItemRegister.plasmacutterlv1, damage);
+    }
+
+    private ItemStack hold(EntityPlayer holder, Item item, int damage)
+    {
+        ItemStack gun = new ItemStack(item, 1, damage);
+        holder.func_184611_a(EnumHand.MAIN_HAND, gun);
         return gun;
     }
 
@@ -70,5 +76,48 @@ class PlasmaCutterTest
         Host.tick(world, 1);
         assertEquals(0, gun.func_77952_i());
         assertEquals(1, ammo.func_190916_E());
+    }
+
+    @Test
+    void energyPickedUpAfterALongWaitStillTakes50Ticks()
+    {
+        ItemStack gun = hold(12);
+        Host.tick(world, 200);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.plasmaenergy, 1));
+
+        Host.tick(world, 49);
+        assertEquals(12, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+    }
+
+    @Test
+    void aLv4GunHeldLongWithoutEnergyStillReloadsOnceEnergyArrives()
+    {
+        ItemStack gun = hold(player, ItemRegister.plasmacutterlv4, 24);
+        Host.tick(world, 200);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.plasmaenergy, 1));
+
+        Host.tick(world, 49);
+        assertEquals(24, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+    }
+
+    @Test
+    void twoEmptyLv3GunsEachCountTheirOwn50Ticks()
+    {
+        EntityPlayer other = Host.player(world);
+        ItemStack gun = hold(player, ItemRegister.plasmacutterlv3, 24);
+        ItemStack otherGun = hold(other, ItemRegister.plasmacutterlv3, 24);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.plasmaenergy, 1));
+        other.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.plasmaenergy, 1));
+
+        Host.tick(world, 49);
+        assertEquals(24, gun.func_77952_i());
+        assertEquals(24, otherGun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+        assertEquals(0, otherGun.func_77952_i());
     }
 }

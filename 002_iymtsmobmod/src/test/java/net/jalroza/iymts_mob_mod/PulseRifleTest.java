@@ -85,4 +85,47 @@ class PulseRifleTest
         assertEquals(0, rifle.func_77952_i());
         assertEquals(1, ammo.func_190916_E());
     }
+
+    @Test
+    void roundsPickedUpAfterALongWaitStillReloadIn100Ticks()
+    {
+        ItemStack rifle = hold(60);
+        Host.tick(world, 200);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.pulserounds, 1));
+
+        Host.tick(world, 99);
+        assertEquals(60, rifle.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, rifle.func_77952_i());
+    }
+
+    @Test
+    void twoPlayersFiringTogetherEachFireEverySecondTick()
+    {
+        ItemStack rifle = hold(0);
+        EntityPlayer other = Host.player(world);
+        ItemStack otherRifle = new ItemStack(ItemRegister.pulseriflelv1);
+        other.func_184611_a(EnumHand.MAIN_HAND, otherRifle);
+        rifle.func_77957_a(world, player, EnumHand.MAIN_HAND);
+        otherRifle.func_77957_a(world, other, EnumHand.MAIN_HAND);
+        Host.tick(world, 6);
+
+        assertEquals(3, rifle.func_77952_i());
+        assertEquals(3, otherRifle.func_77952_i());
+    }
+
+    @Test
+    void aRifleUsedFromTheOffHandSpendsItsOwnRounds()
+    {
+        ItemStack saw = new ItemStack(ItemRegister.plasmasaw);
+        player.func_184611_a(EnumHand.MAIN_HAND, saw);
+        ItemStack rifle = new ItemStack(ItemRegister.pulseriflelv1);
+        player.func_184611_a(EnumHand.OFF_HAND, rifle);
+        rifle.func_77957_a(world, player, EnumHand.OFF_HAND);
+        Host.tick(world, 6);
+
+        assertEquals(3, rifle.func_77952_i());
+        assertEquals(0, saw.func_77952_i());
+        assertEquals(3, Host.count(world, EntityIYPulseRifleLv1.class));
+    }
 }

@@ -90,4 +90,39 @@ class RipperTest
         assertEquals(0, gun.func_77952_i());
         assertEquals(1, ammo.func_190916_E());
     }
+
+    @Test
+    void bladesPickedUpAfterALongWaitStillReloadIn120Ticks()
+    {
+        ItemStack gun = hold(8);
+        Host.tick(world, 200);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.ripperblades, 1));
+
+        Host.tick(world, 119);
+        assertEquals(8, gun.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, gun.func_77952_i());
+    }
+
+    @Test
+    void oneGunsCooldownDoesNotHoldBackAnothersDraw()
+    {
+        fire(hold(0));
+        EntityPlayer other = Host.player(world);
+        ItemStack otherGun = new ItemStack(ItemRegister.ripperlv1);
+        other.func_184611_a(EnumHand.MAIN_HAND, otherGun);
+
+        assertEquals(EnumActionResult.SUCCESS, otherGun.func_77957_a(world, other, EnumHand.MAIN_HAND).func_188397_a());
+    }
+
+    @Test
+    void aSecondCopyInTheInventoryDoesNotShortenTheCooldown()
+    {
+        ItemStack gun = hold(0);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.ripperlv1));
+        fire(gun);
+        Host.tick(world, 15);
+
+        assertEquals(EnumActionResult.FAIL, gun.func_77957_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+    }
 }

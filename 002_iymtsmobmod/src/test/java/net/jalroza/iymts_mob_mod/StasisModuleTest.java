@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.jalroza.iymts_mob_mod.entity.projectile.EntityIYStasisLv1;
 import net.jalroza.iymts_mob_mod.init.ItemRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -70,5 +71,36 @@ class StasisModuleTest
         Host.tick(world, 1);
         assertEquals(0, module.func_77952_i());
         assertEquals(1, ammo.func_190916_E());
+    }
+
+    @Test
+    void aPackPickedUpAfterALongWaitStillReloadsIn80TicksAtEveryLevel()
+    {
+        for (Item level : new Item[] {ItemRegister.stasismodulelv1, ItemRegister.stasismodulelv2, ItemRegister.stasismodulelv3, ItemRegister.stasismodulelv4})
+        {
+            ItemStack module = new ItemStack(level, 1, level.func_77612_l());
+            player.func_184611_a(EnumHand.MAIN_HAND, module);
+            Host.tick(world, 200);
+            player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.stasispack, 1));
+
+            Host.tick(world, 79);
+            assertEquals(level.func_77612_l(), module.func_77952_i());
+            Host.tick(world, 1);
+            assertEquals(0, module.func_77952_i());
+        }
+    }
+
+    @Test
+    void aSecondModuleDoesNotInheritTheFirstsReloadCount()
+    {
+        hold(4);
+        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.stasispack, 2));
+        Host.tick(world, 40);
+        ItemStack second = hold(4);
+
+        Host.tick(world, 79);
+        assertEquals(4, second.func_77952_i());
+        Host.tick(world, 1);
+        assertEquals(0, second.func_77952_i());
     }
 }

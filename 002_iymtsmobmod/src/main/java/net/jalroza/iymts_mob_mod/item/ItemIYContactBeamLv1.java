@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -19,16 +20,13 @@ import net.minecraft.world.World;
 
 /**
  * Charged beam weapon built on the bow draw. Damage counts spent shots out of 4; at 4 it must be
- * reloaded from an ItemIYContactEnergy stack. fireCycle, reloadTick and chargeTime are fields on
- * the item, so every copy of this weapon shares them.
+ * reloaded from an ItemIYContactEnergy stack. Each stack keeps its own counters in its "Counters"
+ * tag: "FireCycle" (the cooldown), "ChargeTime" and "ReloadTick".
  */
 public class ItemIYContactBeamLv1 extends ItemBow
 {
 	
 	
-    private int fireCycle;
-    private int reloadTick;
-    private int chargeTime;
     
     
     public ItemIYContactBeamLv1()
@@ -49,7 +47,7 @@ public class ItemIYContactBeamLv1 extends ItemBow
         	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
-        else if (fireCycle <= 0)
+        else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
         {
             playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -149,8 +147,8 @@ public class ItemIYContactBeamLv1 extends ItemBow
             
             // Recoil: the view is tipped 8 degrees on each use, sneaking shots included.
             entityplayer.field_70125_A -= 8.0F;
-            this.fireCycle = 120; // main cooldown
-            this.chargeTime = 0; // beamloading reset
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 120); // main cooldown
+            stack.func_190925_c("Counters").func_74768_a("ChargeTime", 0); // beamloading reset
             entityplayer.func_71029_a(StatList.func_188057_b(this));
             
         }
@@ -183,39 +181,40 @@ public class ItemIYContactBeamLv1 extends ItemBow
     {
     	// The cast comes before the type check below, so it fails if the holder is not a player.
     	EntityPlayer ep = ((EntityPlayer) entityIn);
+    	NBTTagCompound counters = stack.func_190925_c("Counters");
     	
     	if (!worldIn.field_72995_K)
         {
     		// Floored at 0 so the checks below see a finished cooldown.
-    		--this.fireCycle;
+    		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
         	
-        	if(this.fireCycle <= 0)
+        	if(counters.func_74762_e("FireCycle") <= 0)
         	{
-        		this.fireCycle = 0;
+        		counters.func_74768_a("FireCycle", 0);
         	}
         	
     		if (!ep.func_184587_cr() && isSelected == true)
         	{    
-        		chargeTime = 0;
+        		counters.func_74768_a("ChargeTime", 0);
     		}
     		
 
     		// Charge only builds after the cooldown is over; the charge sound plays at about
     		// 1.0-1.25 pitch, then 1.7-2.5, then 0.7-0.8 once fully charged.
-    		if(ep.func_184587_cr() && isSelected == true && fireCycle <= 0)
+    		if(ep.func_184587_cr() && isSelected == true && counters.func_74762_e("FireCycle") <= 0)
         	{
-        		chargeTime += 1; 	
+        		counters.func_74768_a("ChargeTime", counters.func_74762_e("ChargeTime") + 1); 	
         		
-        	if(chargeTime % 2 == 0 && chargeTime <= 19) // every other tick while charging, first stage
+        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") <= 19) // every other tick while charging, first stage
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
             }
         		
-        	if(chargeTime % 2 == 0 && chargeTime >= 20 && chargeTime <= 39) // every other tick while charging, second stage
+        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") >= 20 && counters.func_74762_e("ChargeTime") <= 39) // every other tick while charging, second stage
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.0F));
             }
-        	if(chargeTime % 2 == 0 && chargeTime >= 40) // every other tick while charging, fully charged
+        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") >= 40) // every other tick while charging, fully charged
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             }
@@ -231,11 +230,10 @@ public class ItemIYContactBeamLv1 extends ItemBow
             return;
         }
             
-        // Reload runs only while the empty weapon is selected; reloadTick keeps counting even with
-        // no ammo found.
+        // Reload runs only while the empty weapon is selected; ReloadTick only counts while ammo
+        // is found.
         if (stack.func_77952_i() >= this.func_77612_l() && isSelected == true)
         {            
-        	++this.reloadTick;
         		
         	if (magazine == null)
             {
@@ -244,9 +242,10 @@ public class ItemIYContactBeamLv1 extends ItemBow
             }
                 
                 
-        	// Refills after exactly 150 ticks. Damage goes back to 0, so reloadTick stops counting
-        	// and no second reload follows.
-        	if (this.reloadTick == 150)
+        	// Refills after exactly 150 ticks with ammo at hand; without ammo the count waits.
+        	// Damage goes back to 0, so ReloadTick stops counting and no second reload follows.
+        	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+        	if (counters.func_74762_e("ReloadTick") == 150)
         	{
         		ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F); 
                 // Creative or infinity: the energy item is not used up.
@@ -264,7 +263,7 @@ public class ItemIYContactBeamLv1 extends ItemBow
                 }
                     
                 this.setDamage(stack, 0); // refill the weapon
-                this.reloadTick = 0;
+                counters.func_74768_a("ReloadTick", 0);
             }
         }
         	else

@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -19,14 +20,11 @@ import net.minecraft.world.World;
 
 /**
  * Like ItemIYContactBeamLv1 but holds 5 shots; it fires the same EntityIYContactBeamLv1
- * projectile. The state fields are shared by all copies.
+ * projectile. Each stack keeps its own counters in its "Counters" tag.
  */
 public class ItemIYContactBeamLv2 extends ItemBow
 {
 	
-    private int fireCycle;
-    private int reloadTick;
-    private int chargeTime;
     
     
     public ItemIYContactBeamLv2()
@@ -47,7 +45,7 @@ public class ItemIYContactBeamLv2 extends ItemBow
         	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
-        else if (fireCycle <= 0)
+        else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
         {
             playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -142,8 +140,8 @@ public class ItemIYContactBeamLv2 extends ItemBow
             
             // Recoil kick of 8 degrees after every shot.
             entityplayer.field_70125_A -= 8.0F;
-            this.fireCycle = 120;
-            this.chargeTime = 0;
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 120);
+            stack.func_190925_c("Counters").func_74768_a("ChargeTime", 0);
             entityplayer.func_71029_a(StatList.func_188057_b(this));
             
         }
@@ -172,36 +170,37 @@ public class ItemIYContactBeamLv2 extends ItemBow
     {
     	// Cast before the type check below; a holder that is not a player fails here.
     	EntityPlayer ep = ((EntityPlayer) entityIn);
+    	NBTTagCompound counters = stack.func_190925_c("Counters");
     	
     	if (!worldIn.field_72995_K)
         {
-    		--this.fireCycle;
+    		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
         	
-        	if(this.fireCycle <= 0)
+        	if(counters.func_74762_e("FireCycle") <= 0)
         	{
-        		this.fireCycle = 0;
+        		counters.func_74768_a("FireCycle", 0);
         	}
         	
     		if (!ep.func_184587_cr() && isSelected == true)
         	{    
-        		chargeTime = 0;
+        		counters.func_74768_a("ChargeTime", 0);
     		}
     		
 
     		// Charge only builds once the cooldown is over.
-    		if(ep.func_184587_cr() && isSelected == true && fireCycle <= 0)
+    		if(ep.func_184587_cr() && isSelected == true && counters.func_74762_e("FireCycle") <= 0)
         	{
-        		chargeTime += 1; 	
-        	if(chargeTime % 2 == 0 && chargeTime <= 19) // every other tick while charging, first stage
+        		counters.func_74768_a("ChargeTime", counters.func_74762_e("ChargeTime") + 1); 	
+        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") <= 19) // every other tick while charging, first stage
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
             }
         		
-        	if(chargeTime % 2 == 0 && chargeTime >= 20 && chargeTime <= 39) // every other tick while charging, second stage
+        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") >= 20 && counters.func_74762_e("ChargeTime") <= 39) // every other tick while charging, second stage
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.0F));
             }
-        	if(chargeTime % 2 == 0 && chargeTime >= 40) // every other tick while charging, fully charged
+        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") >= 40) // every other tick while charging, fully charged
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             }
@@ -220,7 +219,6 @@ public class ItemIYContactBeamLv2 extends ItemBow
         // Reloads only while the empty weapon is in the selected slot.
         if (stack.func_77952_i() >= this.func_77612_l() && isSelected == true)
         {            
-        	++this.reloadTick;
         		
         		if (magazine == null)
                 {
@@ -229,8 +227,10 @@ public class ItemIYContactBeamLv2 extends ItemBow
                 }
                 
                 
-        		// Refills at 150 ticks; resetting the damage stops further counting.
-        		if (this.reloadTick == 150)
+        		// Refills at 150 ticks counted with ammo at hand; without ammo the count waits. Resetting
+        		// the damage stops further counting.
+        		counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+        		if (counters.func_74762_e("ReloadTick") == 150)
         		{
         			ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F); 
                     // Creative or infinity: no energy is used.
@@ -248,7 +248,7 @@ public class ItemIYContactBeamLv2 extends ItemBow
                     }
                     
                     this.setDamage(stack, 0); // refill the weapon
-                    this.reloadTick = 0;
+                    counters.func_74768_a("ReloadTick", 0);
                 }
             }
         	else

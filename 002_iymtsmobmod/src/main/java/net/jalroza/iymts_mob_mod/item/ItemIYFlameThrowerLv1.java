@@ -30,7 +30,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * NBT flag "Reload" records whether the trigger is held.
  */
 public class ItemIYFlameThrowerLv1 extends ItemBow {
-	private int reloadTick;
 	private boolean secondaryWait;
 	public ItemIYFlameThrowerLv1() {
 		// The registry name and the translation key differ by the "rn" prefix; renaming either one
@@ -137,15 +136,14 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 		ItemStack magazine = this.findAmmo(ep);
 		if(entityIn!=null&&entityIn instanceof EntityPlayer) 
 		if(!worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-			// reloadTick is a field on the item singleton, so every stack of this item shares one
-			// counter.
-			reloadTick++;
-			
 			if(magazine != null) {
 				
 				// Reload finishes after 200 counted ticks (about 10 seconds at 20 ticks per
-				// second).
-				if(reloadTick == 200) {
+				// second). Each stack counts its own "ReloadTick" in its "Counters" tag, and only
+				// while fuel is at hand.
+				NBTTagCompound counters = stack.func_190925_c("Counters");
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if(counters.func_74762_e("ReloadTick") == 200) {
 					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					
 			        // Creative mode or the infinity-style enchantment on the gun makes reloading
@@ -162,7 +160,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 			        }
 			        // Damage 0 restores all 80 shots.
 			        this.setDamage(stack, 0);
-					reloadTick = 0;
+					counters.func_74768_a("ReloadTick", 0);
 					
 				}
 				// While fuel exists and the gun is empty, the superclass update is skipped for the
@@ -197,9 +195,8 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 	
 	public void fire(ItemStack stack, World worldIn, EntityPlayer player) {
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		// The stack argument is replaced with the main-hand stack, so firing always acts on the
-		// main hand.
-		stack = player.func_184614_ca();
+		// Acts on the stack in the hand being used, the main or the off hand.
+		stack = player.func_184586_b(player.func_184600_cs());
 		NBTTagCompound fireState = stack.func_77978_p();
 		// Reaching 80 means the magazine is empty. Damage is clamped to 80 so the reload check
 		// sees exactly max damage, and "Reload" is cleared to stop auto-fire.
@@ -255,7 +252,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 	
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player) {
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		stack = player.func_184614_ca();
+		stack = player.func_184586_b(player.func_184600_cs());
 		NBTTagCompound fireState = stack.func_77978_p();
 		if(this.getDamage(stack) >= 80) {
 			player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));

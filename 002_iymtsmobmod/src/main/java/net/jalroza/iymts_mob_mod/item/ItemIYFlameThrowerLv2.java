@@ -30,7 +30,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * projectile classes.
  */
 public class ItemIYFlameThrowerLv2 extends ItemBow{
-	private int reloadTick;
 	public ItemIYFlameThrowerLv2() {
 		this.setRegistryName("rniyflamethrowerlv2");
 		this.func_77655_b("iyflamethrowerlv2");
@@ -122,13 +121,13 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 		ItemStack magazine = this.findAmmo(ep);
 		if(entityIn!=null&&entityIn instanceof EntityPlayer) 
 		if(!worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-			// reloadTick lives on the shared item instance and is not stored per stack.
-			reloadTick++;
-			
 			if(magazine != null) {
 				
-				// 200 ticks of waiting before the magazine is refilled.
-				if(reloadTick == 200) {
+				// 200 ticks of waiting with fuel at hand before the magazine is refilled, counted
+				// per stack as "ReloadTick" in its "Counters" tag.
+				NBTTagCompound counters = stack.func_190925_c("Counters");
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if(counters.func_74762_e("ReloadTick") == 200) {
 					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					
 			        // Creative mode or the infinity-style enchantment skips using up fuel.
@@ -141,7 +140,7 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 			        	ep.field_71071_by.func_184437_d(magazine);
 			        }
 			        this.setDamage(stack, 0);
-					reloadTick = 0;
+					counters.func_74768_a("ReloadTick", 0);
 					
 				}
 				// The superclass update is skipped while fuel is available and the gun is empty.
@@ -170,8 +169,8 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 	
 	public void fire(ItemStack stack, World worldIn, EntityPlayer player) {
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		// Always acts on the main-hand stack, whatever stack was passed in.
-		stack = player.func_184614_ca();
+		// Acts on the stack in the hand being used, the main or the off hand.
+		stack = player.func_184586_b(player.func_184600_cs());
 		NBTTagCompound fireState = stack.func_77978_p();
 		// At 120 or more, damage is clamped to 120 and auto-fire is turned off.
 		if(this.getDamage(stack) >= 120) {
@@ -199,7 +198,7 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 	
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player) {
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		stack = player.func_184614_ca();
+		stack = player.func_184586_b(player.func_184600_cs());
 		NBTTagCompound fireState = stack.func_77978_p();
 		if(this.getDamage(stack) >= 120) {
 			player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));

@@ -31,10 +31,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemIYFlameThrowerLv3 extends ItemBow
 {
-    /**
-     * Kept on the item, not the stack, so every stack of this item shares one reload countdown.
+    /*
+     * Each stack keeps its own reload count as "ReloadTick" in its "Counters" tag.
      */
-    private int reloadTick;
 
 	public ItemIYFlameThrowerLv3()
 	{
@@ -152,14 +151,15 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
         ItemStack magazine = this.findAmmo(ep);
 
     	if(entityIn != null && entityIn instanceof EntityPlayer && worldIn.field_72995_K == false) {
-            // Counts only while empty and selected; the count is not reset when either stops being
-            // true.
+            // Counts only while empty and selected with fuel at hand; the count is not reset when
+            // any of these stops being true.
             if (stack.func_77952_i() >= func_77612_l() && isSelected) {
-                reloadTick++;
             	if(magazine != null) {
                     // Reload completes after 200 counted ticks, about ten seconds at 20 ticks per
                     // second.
-                    if(reloadTick == 200) {
+                    NBTTagCompound counters = stack.func_190925_c("Counters");
+                    counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+                    if(counters.func_74762_e("ReloadTick") == 200) {
                     	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 
             			// Creative players or Infinity-style enchanted stacks reload without using
@@ -176,7 +176,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
                 		
                 		// Damage 0 means a full tank.
                 		setDamage(stack, 0);
-                		reloadTick = 0;
+                		counters.func_74768_a("ReloadTick", 0);
                     }
                 	// Returning skips the parent update while fuel exists and the gun is empty.
                 	return;
@@ -216,8 +216,8 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
 	public void fire (ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		// Always uses the main-hand stack, whatever stack was passed in.
-		stack = player.func_184614_ca();
+		// Acts on the stack in the hand being used, the main or the off hand.
+		stack = player.func_184586_b(player.func_184600_cs());
 
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         
@@ -254,7 +254,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
 	{
 		boolean creative = player.field_71075_bZ.field_75098_d;
 		
-		stack = player.func_184614_ca();
+		stack = player.func_184586_b(player.func_184600_cs());
 		
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         

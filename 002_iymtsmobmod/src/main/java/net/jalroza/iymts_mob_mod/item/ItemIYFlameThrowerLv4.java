@@ -30,10 +30,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemIYFlameThrowerLv4 extends ItemBow
 {
-    /**
-     * Shared by all stacks of this item, so one countdown covers every copy.
+    /*
+     * Each stack keeps its own reload count as "ReloadTick" in its "Counters" tag.
      */
-    private int reloadTick;
 
 	public ItemIYFlameThrowerLv4()
 	{
@@ -146,13 +145,14 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
         ItemStack magazine = this.findAmmo(ep);
 
     	if(entityIn != null && entityIn instanceof EntityPlayer && worldIn.field_72995_K == false) {
-            // Counts only while empty and selected; the count keeps its value between
-            // interruptions.
+            // Counts only while empty and selected with fuel at hand; the count keeps its value
+            // between interruptions.
             if (stack.func_77952_i() >= func_77612_l() && isSelected) {
-                reloadTick++;
             	if(magazine != null) {
                     // 200 counted ticks, about ten seconds, finishes a reload.
-                    if(reloadTick == 200) {
+                    NBTTagCompound counters = stack.func_190925_c("Counters");
+                    counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+                    if(counters.func_74762_e("ReloadTick") == 200) {
                     	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 
             			// Creative or Infinity-style enchantment skips fuel use.
@@ -167,7 +167,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
                 		}
                 		
                 		setDamage(stack, 0);
-                		reloadTick = 0;
+                		counters.func_74768_a("ReloadTick", 0);
                     }
                 	// Skips the parent update while fuel exists and the tank is empty.
                 	return;
@@ -206,8 +206,8 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
 	public void fire (ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		// Main-hand stack replaces the one passed in.
-		stack = player.func_184614_ca();
+		// Acts on the stack in the hand being used, the main or the off hand.
+		stack = player.func_184586_b(player.func_184600_cs());
 
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         
@@ -246,7 +246,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
 	{
 		boolean creative = player.field_71075_bZ.field_75098_d;
 		
-		stack = player.func_184614_ca();
+		stack = player.func_184586_b(player.func_184600_cs());
 		
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         

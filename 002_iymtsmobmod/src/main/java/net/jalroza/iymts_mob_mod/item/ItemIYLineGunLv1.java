@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -24,12 +25,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYLineGunLv1 extends ItemBow {
 
-	/**
-	 * Cooldown ticks before another shot, shared by all stacks of this item because it is a field
-	 * on the item.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown ticks
+	 * before another shot, and "ReloadTick", the selected, empty, server-side ticks with a line
+	 * rack at hand toward a reload.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 
 	public ItemIYLineGunLv1() {
 		super();
@@ -48,7 +48,7 @@ public class ItemIYLineGunLv1 extends ItemBow {
 		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		return new ActionResult(EnumActionResult.FAIL, itemstack);
 		}else{
-			if(fireCycle <= 0){
+			if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0){
 			playerIn.func_184598_c(handIn);
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 			}else{
@@ -108,7 +108,7 @@ public class ItemIYLineGunLv1 extends ItemBow {
 				// recoil: tilt the view upward
 				entityplayer.field_70125_A -= 5.0F;
 				// At least 60 ticks before the next use may start.
-				fireCycle = 60;
+				stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
 				entityplayer.func_71029_a(StatList.func_188057_b(this));
 			}
 		}
@@ -117,10 +117,11 @@ public class ItemIYLineGunLv1 extends ItemBow {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// Cast before the instanceof check, so a holder that is not a player throws here.
 		EntityPlayer player = (EntityPlayer) entityIn;
-		fireCycle--;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
 
-		if(fireCycle <=0){
-			fireCycle = 0;
+		if(counters.func_74762_e("FireCycle") <=0){
+			counters.func_74768_a("FireCycle", 0);
 		}
 
 
@@ -131,12 +132,11 @@ public class ItemIYLineGunLv1 extends ItemBow {
 		if (entityIn != null && entityIn instanceof EntityPlayer) {
 			// Reloading only runs on the server, with the gun selected and all 5 shots spent.
 			if (!worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-				this.reloadTick++;
 				if (magazine != null) {
-					// Reload takes 150 counted ticks, longer than the force gun's 120. Because
-					// this is exactly ==, ticks counted without a magazine can push the counter
-					// past 150 and stall the reload.
-					if (this.reloadTick == 150) {
+					// Reload takes 150 ticks counted with a rack at hand, longer than the force
+					// gun's 120; without a rack the count waits.
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if (counters.func_74762_e("ReloadTick") == 150) {
 						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative mode or an Infinity-type enchantment keeps the rack from being
 						// used up.
@@ -152,7 +152,7 @@ public class ItemIYLineGunLv1 extends ItemBow {
 
 						// A damage of 0 gives all 5 shots back.
 						this.setDamage(stack, 0);
-						this.reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 					return;
 				}

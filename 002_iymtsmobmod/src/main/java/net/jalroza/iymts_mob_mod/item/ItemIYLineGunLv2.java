@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -24,8 +25,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYLineGunLv2 extends ItemBow{
 
-	private int fireCycle;
-	private int reloadTick;
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown ticks
+	 * before another draw, and "ReloadTick", the selected, empty, server-side ticks with a line
+	 * rack at hand toward a reload.
+	 */
 
 	public ItemIYLineGunLv2() {
 		setRegistryName("rniylinegunlv2");
@@ -50,7 +54,7 @@ public class ItemIYLineGunLv2 extends ItemBow{
 		} else {
 			// Drawing is only allowed once the 60-tick cooldown set after a shot has counted down
 			// to zero.
-			if (this.fireCycle <= 0) {
+			if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
 				playerIn.func_184598_c(handIn);
 				return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 			} else {
@@ -114,7 +118,7 @@ public class ItemIYLineGunLv2 extends ItemBow{
 				// Recoil: lowering pitch by 5 tilts the view upward.
 				player.field_70125_A = player.field_70125_A - 5.0F;
 				// Cooldown of 60 ticks, counted down in onUpdate.
-				fireCycle = 60;
+				stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
 				player.func_71029_a(StatList.func_188057_b(this));
 			}
 		}
@@ -125,17 +129,19 @@ public class ItemIYLineGunLv2 extends ItemBow{
 		EntityPlayer player = (EntityPlayer)entityIn;
 		// Runs every tick while the item is in the inventory. The cooldown is clamped so it never
 		// goes below zero.
-		if (--this.fireCycle <= 0) {
-			this.fireCycle = 0;
+		NBTTagCompound counters = stackIn.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+		if (counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack itemstack = this.findAmmo(player);
 		// The reload only counts on the server, while the gun is empty and selected.
 		if ((entityIn != null) && (entityIn instanceof EntityPlayer) && (!worldIn.field_72995_K) && stackIn.func_77952_i() >= func_77612_l() && isSelected) {
-			this.reloadTick += 1;
 			if((itemstack != null)) {
-				// 150 held ticks, which is 7.5 seconds at 20 ticks per second, complete one
-				// reload.
-				if (reloadTick == 150) {
+				// 150 held ticks with a rack at hand, which is 7.5 seconds at 20 ticks per
+				// second, complete one reload; without a rack the count waits.
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if (counters.func_74762_e("ReloadTick") == 150) {
 					// Reload pitch is 1/(1.2 to 1.6) + 0.5, so about 1.13 to 1.33.
 					player.field_70170_p.func_184148_a(null, player.field_70165_t,
 							player.field_70163_u, player.field_70161_v,
@@ -152,7 +158,7 @@ public class ItemIYLineGunLv2 extends ItemBow{
 				    }
                     // Damage 0 is a full magazine.
                     this.setDamage(stackIn, 0);
-					this.reloadTick = 0;
+					counters.func_74768_a("ReloadTick", 0);
 				}
 				// While ammo exists and a reload is pending, the ItemBow update is skipped.
 				return;

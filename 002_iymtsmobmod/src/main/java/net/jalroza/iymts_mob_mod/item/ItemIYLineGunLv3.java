@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -24,8 +25,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYLineGunLv3 extends ItemBow{
 
-	private int fireCycle;
-	private int reloadTick;
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown ticks
+	 * before another draw, and "ReloadTick", the selected, empty, server-side ticks with a line
+	 * rack at hand toward a reload.
+	 */
 
 	public ItemIYLineGunLv3() {
 		setRegistryName("rniylinegunlv3");
@@ -47,7 +51,7 @@ public class ItemIYLineGunLv3 extends ItemBow{
 			return new ActionResult(EnumActionResult.FAIL, itemstack);
 		} else {
 			// Drawing is blocked until the 60-tick post-shot cooldown reaches zero.
-			if (this.fireCycle <= 0) {
+			if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
 				playerIn.func_184598_c(handIn);
 				return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 			} else {
@@ -108,7 +112,7 @@ public class ItemIYLineGunLv3 extends ItemBow{
 			    }
 				// Recoil: pitch minus 5 turns the view upward.
 				player.field_70125_A = player.field_70125_A - 5.0F;
-				fireCycle = 60;
+				stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
 				player.func_71029_a(StatList.func_188057_b(this));
 			}
 		}
@@ -118,16 +122,19 @@ public class ItemIYLineGunLv3 extends ItemBow{
 	public void func_77663_a(ItemStack stackIn, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		EntityPlayer player = (EntityPlayer)entityIn;
 		// Ticked while in the inventory. The cooldown never drops below zero.
-		if (--this.fireCycle <= 0) {
-			this.fireCycle = 0;
+		NBTTagCompound counters = stackIn.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+		if (counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack itemstack = this.findAmmo(player);
 		// The reload counter advances only on the server, while the gun is empty and held.
 		if ((entityIn != null) && (entityIn instanceof EntityPlayer) && (!worldIn.field_72995_K) && stackIn.func_77952_i() >= func_77612_l() && isSelected) {
-			this.reloadTick += 1;
 			if((itemstack != null)) {
-				// A reload completes after 150 ticks, which is 7.5 seconds.
-				if (reloadTick == 150) {
+				// A reload completes after 150 ticks with a rack at hand, which is 7.5 seconds;
+				// without a rack the count waits.
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if (counters.func_74762_e("ReloadTick") == 150) {
 					player.field_70170_p.func_184148_a(null, player.field_70165_t,
 							player.field_70163_u, player.field_70161_v,
 							SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F,
@@ -143,7 +150,7 @@ public class ItemIYLineGunLv3 extends ItemBow{
 				    }
                     // Damage 0 means the magazine is full again.
                     this.setDamage(stackIn, 0);
-					this.reloadTick = 0;
+					counters.func_74768_a("ReloadTick", 0);
 				}
 				return;
 			}

@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -24,13 +25,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYLineGunLv4 extends ItemBow {
 	
-	// ticks left before the gun can fire again
-	private int fireCycle;
-	/**
-	 * Counts inventory ticks while the gun sits empty and selected; a reload happens once it
-	 * reaches 150.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the ticks left before
+	 * the gun can fire again, and "ReloadTick", which counts inventory ticks while the gun sits
+	 * empty and selected with a line rack at hand; a reload happens once it reaches 150.
 	 */
-	private int reloadTick;
 	
 	public ItemIYLineGunLv4() {
 		
@@ -55,7 +54,7 @@ public class ItemIYLineGunLv4 extends ItemBow {
         }
 		
         
-        else if (this.fireCycle <= 0) {
+        else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
         	
         	playerIn.func_184598_c(handIn);
         	return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
@@ -144,9 +143,8 @@ public class ItemIYLineGunLv4 extends ItemBow {
             // Recoil: lowering pitch by 5 degrees tilts the player's view upward after each shot.
             entityplayer.field_70125_A -= 5.0F;        
             
-            // This value is kept on the item, not the stack, so every copy of this gun shares one
-            // cooldown.
-            fireCycle = 60;
+            // This value is kept on the stack, so each copy of this gun has its own cooldown.
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 60);
             
             entityplayer.func_71029_a(StatList.func_188057_b(this));
   
@@ -161,10 +159,11 @@ public class ItemIYLineGunLv4 extends ItemBow {
 		 EntityPlayer ep = (EntityPlayer)entityIn;
 		 // The cooldown counts down one step per inventory tick and is clamped so it never goes
 		 // below zero.
-		 this.fireCycle--;
-		 	if (fireCycle <= 0)
+		 NBTTagCompound counters = stack.func_190925_c("Counters");
+		 counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+		 	if (counters.func_74762_e("FireCycle") <= 0)
 			 {
-		 		fireCycle = 0;
+		 		counters.func_74768_a("FireCycle", 0);
 
 		     }
 		 
@@ -175,11 +174,12 @@ public class ItemIYLineGunLv4 extends ItemBow {
 		    // it is empty.
 		    if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected ) {
 		    	
-		    	this.reloadTick++;
 		    if (magazine != null)
 		      {
-		    // At 150 ticks one rack is used up and the gun is refilled to full.
-		    if (this.reloadTick >= 150 )
+		    // At 150 ticks with a rack at hand one rack is used up and the gun is refilled to
+		    // full; without a rack the count waits.
+		    counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+		    if (counters.func_74762_e("ReloadTick") >= 150 )
 		     {
 		    	 ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		    	// Creative mode or the Infinity enchantment reloads without using up a rack.
@@ -196,7 +196,7 @@ public class ItemIYLineGunLv4 extends ItemBow {
 		      }
 		    
 		     this.setDamage(stack, 0);
-		  this.reloadTick = 0;
+		  counters.func_74768_a("ReloadTick", 0);
          }
 		      // An empty, selected gun with ammo skips the parent tick, even on ticks before the
 		      // reload completes.

@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -21,7 +22,7 @@ import net.minecraft.world.World;
  */
 public class ItemIYPlasmaCutterLv1 extends ItemBow {
 	
-	private int reloadTick;
+	// Each stack counts its own reload ticks in the "ReloadTick" entry of its "Counters" tag.
 	
 	public ItemIYPlasmaCutterLv1() {
 		
@@ -90,15 +91,17 @@ public class ItemIYPlasmaCutterLv1 extends ItemBow {
 		 EntityPlayer ep = (EntityPlayer)entityIn;
 		 
 		 ItemStack magazine = this.findAmmo(ep);
+		 NBTTagCompound counters = stack.func_190925_c("Counters");
 		 
 		    // Reload progress builds only server-side while the empty gun is selected.
 		    if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected ) {
 		    	
-		    	this.reloadTick++;
 		    if (magazine != null)
 		      {
-		    // After 50 ticks one plasma energy is used up and the gun refills.
-		    if (this.reloadTick >= 50 )
+		    // After 50 ticks with ammo at hand one plasma energy is used up and the gun refills;
+		    // without ammo the count waits.
+		    counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+		    if (counters.func_74762_e("ReloadTick") >= 50 )
 		     {
 		    	 ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		    	// Creative mode or Infinity reload for free.
@@ -114,7 +117,7 @@ public class ItemIYPlasmaCutterLv1 extends ItemBow {
 		      }
 		    
 		     this.setDamage(stack, 0);
-		  this.reloadTick = 0;
+		  counters.func_74768_a("ReloadTick", 0);
          }
 		      // While the gun is empty, selected and has ammo, the parent tick is skipped.
 		      return;

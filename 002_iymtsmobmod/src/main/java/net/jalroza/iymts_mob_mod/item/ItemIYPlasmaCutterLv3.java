@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -80,11 +81,10 @@ public class ItemIYPlasmaCutterLv3 extends ItemBow {
 		}
     }
     
-	/**
-	 * Shared by every stack of this item because the item is a single instance, so two held guns
-	 * advance one counter.
+	/*
+	 * Each stack keeps its own reload count in the "ReloadTick" entry of its "Counters" tag, so two
+	 * held guns do not advance one counter.
 	 */
-	private int reloadTick;
 	
     /**
      * The cast runs before the instanceof test, so a non-player holder throws ClassCastException
@@ -94,18 +94,18 @@ public class ItemIYPlasmaCutterLv3 extends ItemBow {
     {
     	EntityPlayer ep = (EntityPlayer)entityIn;
     	ItemStack magazine = findAmmo(ep);
+    	NBTTagCompound counters = stack.func_190925_c("Counters");
     	if (entityIn != null && entityIn instanceof EntityPlayer && worldIn.field_72995_K == false)
     	{
     		// empty and held: reload after a delay, consuming one magazine
     		if(stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-	    		// Counts up only while the empty gun is selected; it is not reset when the player
-	    		// switches away, so a later reload may finish early.
-	    		reloadTick += 1;
 	    		
 	    		if(magazine != null) {
-	    			// Reload completes on exactly tick 50; a count that has already passed 50
-	    			// never matches again until it is reset.
-	    			if(reloadTick == 50) {
+	    			// Counts up only while the empty gun is selected with ammo at hand; it is not
+	    			// reset when the player switches away, so a later reload may finish early.
+	    			counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+	    			// Reload completes on exactly tick 50.
+	    			if(counters.func_74762_e("ReloadTick") == 50) {
 			            ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 
@@ -124,7 +124,7 @@ public class ItemIYPlasmaCutterLv3 extends ItemBow {
 			    	        ep.field_71071_by.func_184437_d(magazine);
 			            }
 			            this.setDamage(stack, 0);
-						reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 	    			}
 		    		// Returns while ammo is present so the parent update is skipped during
 		    		// reloading.

@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -72,26 +73,26 @@ public class ItemIYPlasmaCutterLv4 extends ItemBow {
 		}
     }
     
-	/**
-	 * This counter belongs to the item singleton and is shared by all stacks and holders.
+	/*
+	 * Each stack keeps its own reload count in the "ReloadTick" entry of its "Counters" tag.
 	 */
-	private int reloadTick;
 	
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
     	// The cast precedes the type check, so a holder that is not a player throws here.
     	EntityPlayer ep = (EntityPlayer)entityIn;
     	ItemStack magazine = findAmmo(ep);
+    	NBTTagCompound counters = stack.func_190925_c("Counters");
     	if (entityIn != null && entityIn instanceof EntityPlayer && worldIn.field_72995_K == false)
     	{
     		// empty and held: reload after a delay, consuming one magazine
     		if(stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-	    		reloadTick += 1;
 	    		
 	    		if(magazine != null) {
-	    			// The reload finishes exactly 50 update ticks after the empty gun is first
-	    			// held with ammo available.
-	    			if(reloadTick == 50) {
+	    			// The reload finishes after exactly 50 update ticks of the empty gun held with
+	    			// ammo available; without ammo the count waits.
+	    			counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+	    			if(counters.func_74762_e("ReloadTick") == 50) {
 			            ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 
@@ -109,7 +110,7 @@ public class ItemIYPlasmaCutterLv4 extends ItemBow {
 			    	        ep.field_71071_by.func_184437_d(magazine);
 			            }
 						this.setDamage(stack, 0);
-						reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 	    			}
 		    		// Skips the parent update while a reload is pending.
 		    		return;

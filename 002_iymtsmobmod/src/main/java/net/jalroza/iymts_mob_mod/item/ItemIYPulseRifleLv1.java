@@ -96,7 +96,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {
     	// Resets the shot cadence so the next burst begins on a fresh count.
-    	fireRate = 0;
+    	stack.func_190925_c("Counters").func_74768_a("FireRate", 0);
     }
     
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
@@ -137,12 +137,12 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     	{
     		// empty and held: reload after a delay, consuming one magazine
     		if(stack.func_77952_i() >= this.func_77612_l() && isSelected) {
-	    		reloadTick += 1;
-	    		
 	    		if(magazine != null) {
-	    			// The rifle needs 100 update ticks to reload, twice as long as the plasma
-	    			// cutters.
-	    			if(reloadTick == 100) {
+	    			// The rifle needs 100 update ticks with pulse rounds at hand to reload, twice as
+	    			// long as the plasma cutters; without rounds the count waits.
+	    			NBTTagCompound counters = stack.func_190925_c("Counters");
+	    			counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+	    			if(counters.func_74762_e("ReloadTick") == 100) {
 			            ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 
@@ -159,7 +159,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 			    	        ep.field_71071_by.func_184437_d(magazine);
 			            }
 			            this.setDamage(stack, 0);
-						reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 	    			}
 		    		// Returns while the empty, selected rifle has ammo available, skipping the
 		    		// parent update.
@@ -189,9 +189,8 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     public void fire(ItemStack stack, World worldIn, EntityPlayer player)
     {
     	boolean flag = player.field_71075_bZ.field_75098_d;
-    	// The stack argument is replaced by the main-hand stack, so an off-hand rifle fires from
-    	// whatever the main hand holds.
-    	stack = player.func_184614_ca();
+    	// The stack is read from the active hand, so a rifle used from the off hand fires itself.
+    	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbt = stack.func_77978_p();
 	        // At 60 or above the magazine is empty: damage is pinned at 60 and firing stops until
 	        // another use.
@@ -199,20 +198,20 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	        {
 		        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        stack.func_77964_b(60);
-		        // No null check: a main-hand stack with no tag throws here.
 		        nbt.func_74757_a("Reload", false);
 		        return;
 	        }
 	        
+	        NBTTagCompound counters = stack.func_190925_c("Counters");
 			if (!player.field_70170_p.field_72995_K)
 	        {
-				// Only the server counts ticks, so the client's count stays at its last value and
-				// its sound and recoil follow a different cadence.
-				fireRate += 1;
+				// Only the server counts ticks, so the client's copy of the stack keeps the last count
+				// sent to it and its sound and recoil may follow a different cadence.
+				counters.func_74768_a("FireRate", counters.func_74762_e("FireRate") + 1);
 	        }
 	        
 	        // shoots on every second tick
-	        if(fireRate % 2 == 0) {
+	        if(counters.func_74762_e("FireRate") % 2 == 0) {
 		        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        
 			      if(!flag)
@@ -261,7 +260,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     {
 
     	boolean flag = player.field_71075_bZ.field_75098_d;
-    	stack = player.func_184614_ca();
+    	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbt = stack.func_77978_p();
 	        if(this.getDamage(stack) >= 60)
 	        {
@@ -306,12 +305,11 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 		  }
     }
     
-	/**
-	 * This state lives on the shared item instance, so every rifle stack shares one counter.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "ReloadTick", the selected, empty,
+	 * server-side ticks with pulse rounds at hand toward a reload, and "FireRate", the shot cadence.
 	 */
-	private int reloadTick;
 	private boolean secondaryWait;
-	private int fireRate;
 	
     /**
      * Looks in the off hand, then the main hand, then the inventory in slot order; returns null

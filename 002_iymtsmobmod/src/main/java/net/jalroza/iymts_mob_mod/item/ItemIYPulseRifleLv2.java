@@ -26,9 +26,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemIYPulseRifleLv2 extends ItemBow {
 	
-	private int reloadTick;
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "ReloadTick", the selected, empty,
+	 * server-side ticks with pulse rounds at hand toward a reload, and "FireRate", the shot cadence.
+	 */
 	private boolean secondaryWait;
-	private int fireRate;
 	
     @SuppressWarnings("deprecation")
 	public ItemIYPulseRifleLv2()
@@ -98,7 +100,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
     @Override
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {
-    	fireRate = 0;
+    	stack.func_190925_c("Counters").func_74768_a("FireRate", 0);
     }
     
     /**
@@ -144,16 +146,17 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	    	}
 	    	
 		    ItemStack magazine = this.findAmmo(ep);
-			// Reload happens on the server only, for the selected stack at full damage. reloadTick
-			// counts ticks held in that state; at 100 (about five seconds at 20 ticks per second)
-			// one magazine is consumed and damage resets to 0.
+			// Reload happens on the server only, for the selected stack at full damage. ReloadTick
+			// counts ticks held in that state with pulse rounds at hand; at 100 (about five seconds
+			// at 20 ticks per second) one magazine is consumed and damage resets to 0.
 			if(entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && (stack.func_77952_i() >= (this.func_77612_l())) && isSelected)
 			{
 				//gun reload sound play
-				reloadTick ++;
 	            if (magazine != null)
 	            {
-	            	if(reloadTick >= 100)
+	            	NBTTagCompound counters = stack.func_190925_c("Counters");
+	            	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+	            	if(counters.func_74762_e("ReloadTick") >= 100)
 		            {
 	            		ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	            		// Creative mode or the bow's infinity-style enchantment keeps the
@@ -171,7 +174,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 		                }
 		                
 		                this.setDamage(stack, 0);
-		                reloadTick = 0;
+		                counters.func_74768_a("ReloadTick", 0);
 		            }
 					
 					// While a magazine exists and the rifle is empty, the superclass update is
@@ -203,13 +206,13 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	}
 	
     /**
-     * The stack argument is ignored and replaced by the main-hand stack, so an off-hand rifle
-     * reads and damages whatever is in the main hand.
+     * The stack is read from the player's active hand, so a rifle used from the off hand reads and
+     * damages itself.
      */
     public void fire(ItemStack stack, World worldIn, EntityPlayer player)
     {
     	boolean flag1 = player.field_71075_bZ.field_75098_d;
-    	stack = player.func_184614_ca();
+    	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbttagcompound = stack.func_77978_p();
     	// At 80 damage the rifle clicks, damage is clamped to 80 and Reload is cleared so firing
     	// stops until the item is used again.
@@ -221,13 +224,14 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
     	}
     	else
     	{
+	    	NBTTagCompound counters = stack.func_190925_c("Counters");
 	    	// The counter only advances on the server, and only the server spawns the projectile.
 	    	if(!player.field_70170_p.field_72995_K)
-	        	fireRate ++;
+	        	counters.func_74768_a("FireRate", counters.func_74762_e("FireRate") + 1);
 	    	
 	    	// With the counter advancing once per tick, a shot happens every second tick, about 10
 	    	// shots per second.
-	    	if(fireRate % 2 == 0)
+	    	if(counters.func_74762_e("FireRate") % 2 == 0)
 	    	{
 		    	player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        if (!flag1)
@@ -277,7 +281,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player)
     {
     	boolean flag1 = player.field_71075_bZ.field_75098_d;
-        stack = player.func_184614_ca();
+        stack = player.func_184586_b(player.func_184600_cs());
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         if(this.getDamage(stack) >= 80)
     	{

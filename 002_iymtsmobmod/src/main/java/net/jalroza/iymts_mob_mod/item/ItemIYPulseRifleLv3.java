@@ -26,9 +26,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemIYPulseRifleLv3 extends ItemBow {
 	
-	private int reloadTick;
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "ReloadTick", the selected, empty,
+	 * server-side ticks with pulse rounds at hand toward a reload, and "FireRate", the shot cadence.
+	 */
 	private boolean secondaryWait;
-	private int fireRate;
 	
     @SuppressWarnings("deprecation")
 	public ItemIYPulseRifleLv3()
@@ -97,7 +99,7 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
     @Override
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {
-    	fireRate = 0;
+    	stack.func_190925_c("Counters").func_74768_a("FireRate", 0);
     }
     
     /**
@@ -142,15 +144,16 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
 	    	}
 	    	
 		    ItemStack magazine = this.findAmmo(ep);
-			// Server-side reload for the selected stack at full damage. After 100 ticks one
-			// magazine is used and damage resets to 0.
+			// Server-side reload for the selected stack at full damage. After 100 ticks with pulse
+			// rounds at hand one magazine is used and damage resets to 0.
 			if(entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && (stack.func_77952_i() >= (this.func_77612_l())) && isSelected)
 			{
 				//gun reload sound play
-				reloadTick ++;
 	            if (magazine != null)
 	            {
-	            	if(reloadTick >= 100)
+	            	NBTTagCompound counters = stack.func_190925_c("Counters");
+	            	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+	            	if(counters.func_74762_e("ReloadTick") >= 100)
 		            {
 	            		ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	            		boolean flag1 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
@@ -166,7 +169,7 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
 		                }
 		                
 		                this.setDamage(stack, 0);
-		                reloadTick = 0;
+		                counters.func_74768_a("ReloadTick", 0);
 		            }
 					
 					// During the reload wait with a magazine present, the superclass update is
@@ -198,13 +201,13 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
 	}
 	
     /**
-     * The main-hand stack replaces the argument, so every read and damage change applies to the
-     * main hand.
+     * The stack is read from the player's active hand, so every read and damage change applies to
+     * the rifle in use.
      */
     public void fire(ItemStack stack, World worldIn, EntityPlayer player)
     {
     	boolean flag1 = player.field_71075_bZ.field_75098_d;
-    	stack = player.func_184614_ca();
+    	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbttagcompound = stack.func_77978_p();
     	// At 150 damage the rifle clicks, clamps damage to 150 and clears Reload.
     	if(this.getDamage(stack) >= 150)
@@ -215,11 +218,12 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
     	}
     	else
     	{
+	    	NBTTagCompound counters = stack.func_190925_c("Counters");
 	    	if(!player.field_70170_p.field_72995_K)
-	        	fireRate ++;
+	        	counters.func_74768_a("FireRate", counters.func_74762_e("FireRate") + 1);
 	    	
 	    	// With one increment per server tick, a shot lands on every second tick.
-	    	if(fireRate % 2 == 0)
+	    	if(counters.func_74762_e("FireRate") % 2 == 0)
 	    	{
 		    	player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        if (!flag1)
@@ -266,7 +270,7 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player)
     {
     	boolean flag1 = player.field_71075_bZ.field_75098_d;
-        stack = player.func_184614_ca();
+        stack = player.func_184586_b(player.func_184600_cs());
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         if(this.getDamage(stack) >= 150)
     	{

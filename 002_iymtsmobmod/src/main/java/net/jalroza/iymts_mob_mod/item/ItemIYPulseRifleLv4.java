@@ -29,16 +29,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * empty at max damage 200.
  */
 public class ItemIYPulseRifleLv4 extends ItemBow {
-/**
- * Ticks spent holding an empty rifle; the reload finishes when this reaches 100.
+/*
+ * Each stack keeps its own counters in its "Counters" tag: "ReloadTick", the ticks spent holding
+ * the empty rifle with pulse rounds at hand, the reload finishing when it reaches 100; and
+ * "FireRate", which counts held ticks on the server; a shot goes off only on even counts, so it
+ * fires every other tick.
  */
-private int reloadTick;
 private boolean secondaryWait;
-/**
- * Counts held ticks on the server; a shot goes off only on even counts, so it fires every other
- * tick.
- */
-private int fireRate;
 
 	public ItemIYPulseRifleLv4() {
 		this.setRegistryName("rniypulseriflelv4");
@@ -103,7 +100,7 @@ private int fireRate;
 	 */
 	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {
-        fireRate = 0;	
+        stack.func_190925_c("Counters").func_74768_a("FireRate", 0);	
     }
 	
 	@Override
@@ -137,11 +134,12 @@ private int fireRate;
 			// Reload only happens on the server, for the selected rifle, once damage has reached
 			// max.
 			if ((stack.func_77952_i() >= this.func_77612_l()) && isSelected) {
-				this.reloadTick++;
 				if (magazine != null) {
 					// The reload fires once, exactly at tick 100; the counter stays put with no
 					// magazine, and the early return then skips the bow update.
-					if (this.reloadTick == 100) {
+					NBTTagCompound counters = stack.func_190925_c("Counters");
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if (counters.func_74762_e("ReloadTick") == 100) {
 						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 								SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
@@ -158,7 +156,7 @@ private int fireRate;
 							player.field_71071_by.func_184437_d(magazine);
 						}
 						this.setDamage(stack, 0);
-						this.reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 					return;
 				}
@@ -186,12 +184,12 @@ private int fireRate;
 	}
 	
 	/**
-	 * The stack argument is replaced with the main-hand stack, so an off-hand rifle still fires
-	 * the main-hand item.
+	 * The stack is read from the player's active hand, so a rifle used from the off hand fires
+	 * itself.
 	 */
 	public void fire(ItemStack stack, World worldIn, EntityPlayer player) {
 		boolean flag = player.field_71075_bZ.field_75098_d;
-		stack = player.func_184614_ca();
+		stack = player.func_184586_b(player.func_184600_cs());
 		NBTTagCompound nbttagcompound = stack.func_77978_p();
 		// At max damage this plays a click, clamps damage to 200 and clears Reload, which stops
 		// auto-fire until use starts again.
@@ -204,11 +202,12 @@ private int fireRate;
 			return;
 		} else {
 		
-		if (!player.field_70170_p.field_72995_K) {++this.fireRate;}
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		if (!player.field_70170_p.field_72995_K) {counters.func_74768_a("FireRate", counters.func_74762_e("FireRate") + 1);}
 		
-		// The counter only moves on the server, so on the client every tick passes this even
-		// check.
-		if(this.fireRate%2 == 0.0D) {
+		// The counter only moves on the server, so the client checks the last count sent to its
+		// copy of the stack.
+		if(counters.func_74762_e("FireRate")%2 == 0.0D) {
 			player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 					SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0f,
 					2.5f / (field_77697_d.nextFloat() * 0.5f + 1.5f));
@@ -243,7 +242,7 @@ private int fireRate;
 	 */
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player) {
 		boolean flag = player.field_71075_bZ.field_75098_d;
-	       	stack = player.func_184614_ca();
+	       	stack = player.func_184586_b(player.func_184600_cs());
 			NBTTagCompound nbttagcompound = stack.func_77978_p();
 			if (this.getDamage(stack) >= 200) {
 				player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,

@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -21,12 +22,11 @@ import net.minecraft.world.World;
  * Single-shot launcher holding 8 blades; each shot adds one damage point and damage 8 means empty.
  */
 public class ItemIYRipperLv1 extends ItemBow {
-	/**
-	 * Cooldown ticks before the next shot; shared by every stack, since it lives on the item
-	 * instance.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown ticks
+	 * before the next shot, and "ReloadTick", the selected, empty, server-side ticks with blades at
+	 * hand toward a reload.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 	
 	public ItemIYRipperLv1() {
 		this.setRegistryName("rniyripperlv1");
@@ -46,7 +46,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 		}
 		else {
 		// Use only starts once the cooldown has run out.
-		if (fireCycle <= 0)
+		if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
 		{
 			playerIn.func_184598_c(handIn);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
@@ -114,7 +114,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 				}
 			}
 			// A 30-tick cooldown follows each shot.
-			this.fireCycle = 30;
+			stack.func_190925_c("Counters").func_74768_a("FireCycle", 30);
 		}
 	}
 	
@@ -122,20 +122,20 @@ public class ItemIYRipperLv1 extends ItemBow {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		EntityPlayer player = ((EntityPlayer) entityIn);
 		// The cooldown drops once per update call and never goes below 0.
-		this.fireCycle--;
-		if (this.fireCycle <= 0) {
-			this.fireCycle = 0;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+		if (counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack magazine = this.findAmmo(player);
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {
 			if ((stack.func_77952_i() >= this.func_77612_l()) && isSelected) {
 			
-				this.reloadTick++;
-				
 				if (magazine != null) {
-					// Reloads once, exactly at tick 120, on the server, while empty and selected;
-					// without a magazine the counter keeps rising and never matches 120 again.
-					if (this.reloadTick == 120) {
+					// Reloads once, at the 120th tick with blades at hand, on the server, while
+					// empty and selected; without a magazine the count waits.
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if (counters.func_74762_e("ReloadTick") == 120) {
 						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 								SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
@@ -152,7 +152,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 						}
 						// Damage 0 means fully loaded again.
 						this.setDamage(stack, 0);
-						this.reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 					return;
 				}

@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -23,11 +24,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYRipperLv2 extends ItemBow {
 
-	/**
-	 * These counters live on the shared item instance, not on the stack, so every held copy of
-	 * this gun shares one cooldown and one reload timer.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown ticks
+	 * before the next shot, and "ReloadTick", the selected, empty, server-side ticks with a blade
+	 * magazine at hand toward a reload.
 	 */
-	private int fireCycle, reloadTick;
 
 	public ItemIYRipperLv2() {
 		setRegistryName("rniyripperlv2");
@@ -47,7 +48,7 @@ public class ItemIYRipperLv2 extends ItemBow {
 		if (itemstack.func_77952_i() == 10) {
 			worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 			return new ActionResult(EnumActionResult.FAIL, itemstack);
-		}else if (fireCycle <= 0) {
+		}else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
 			playerIn.func_184598_c(handIn);
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -119,7 +120,7 @@ public class ItemIYRipperLv2 extends ItemBow {
 			}
 			// This is 30 ticks of cooldown, counted down by the update method while the item is
 			// held.
-			fireCycle = 30;
+			stack.func_190925_c("Counters").func_74768_a("FireCycle", 30);
 		}
 	}
 
@@ -128,19 +129,20 @@ public class ItemIYRipperLv2 extends ItemBow {
 		// The cast runs before the instanceof check below, so it assumes the holder is a player.
 		EntityPlayer ep = (EntityPlayer)entityIn;
 		// The count-down clamps at zero, so the cooldown never goes negative.
-		--fireCycle;
-		if (fireCycle <= 0) {
-			fireCycle = 0;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+		if (counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack magazine = this.findAmmo(ep);
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {
 			// an empty, selected gun reloads from a blade magazine after 120 ticks
 			if ((stack.func_77952_i() >= this.func_77612_l()) && (isSelected == true)) {
-				++reloadTick;
 				if (magazine != null) {
 					// At 120 ticks (six seconds at 20 ticks per second) one blade magazine is
 					// spent and the gun is refilled.
-					if (reloadTick == 120) {
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if (counters.func_74762_e("ReloadTick") == 120) {
 						ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative mode or the infinity enchantment reloads without using a
 						// magazine.
@@ -155,7 +157,7 @@ public class ItemIYRipperLv2 extends ItemBow {
 						}
 						// Setting the damage back to 0 means a full magazine.
 						this.setDamage(stack, 0);
-						reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 					// The return skips the superclass update while reloading with a magazine
 					// available.

@@ -11,6 +11,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -23,10 +24,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYRipperLv3 extends ItemBow {
 
-	/**
-	 * Cooldown and reload counters are per item instance, shared by all stacks of this gun.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown ticks
+	 * before the next shot, and "ReloadTick", the selected, empty, server-side ticks with a blade
+	 * magazine at hand toward a reload.
 	 */
-	private int fireCycle, reloadTick;
 
 	public ItemIYRipperLv3() {
 		setRegistryName("rniyripperlv3");
@@ -44,7 +46,7 @@ public class ItemIYRipperLv3 extends ItemBow {
 		if (itemstack.func_77952_i() == 12) {
 			worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 			return new ActionResult(EnumActionResult.FAIL, itemstack);
-		}else if (fireCycle <= 0) {
+		}else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
 			playerIn.func_184598_c(handIn);
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -110,7 +112,7 @@ public class ItemIYRipperLv3 extends ItemBow {
 				}
 			}
 			// Starts the 30-tick cooldown that the update method counts down.
-			fireCycle = 30;
+			stack.func_190925_c("Counters").func_74768_a("FireCycle", 30);
 		}
 	}
 
@@ -118,18 +120,19 @@ public class ItemIYRipperLv3 extends ItemBow {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// The cast happens before the instanceof check, so the holder is assumed to be a player.
 		EntityPlayer ep = (EntityPlayer)entityIn;
-		--fireCycle;
-		if (fireCycle <= 0) {
-			fireCycle = 0;
+		NBTTagCompound counters = stack.func_190925_c("Counters");
+		counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+		if (counters.func_74762_e("FireCycle") <= 0) {
+			counters.func_74768_a("FireCycle", 0);
 		}
 		ItemStack magazine = this.findAmmo(ep);
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {
 			// an empty, selected gun reloads from a blade magazine after 120 ticks
 			if ((stack.func_77952_i() >= this.func_77612_l()) && (isSelected == true)) {
-				++reloadTick;
 				if (magazine != null) {
 					// After 120 ticks with a magazine present, one magazine becomes a full gun.
-					if (reloadTick == 120) {
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if (counters.func_74762_e("ReloadTick") == 120) {
 						ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative mode or infinity refills without spending a magazine.
 						boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
@@ -142,7 +145,7 @@ public class ItemIYRipperLv3 extends ItemBow {
 							ep.field_71071_by.func_184437_d(magazine);
 						}
 						this.setDamage(stack, 0);
-						reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 					// The superclass update is skipped while a reload is pending.
 					return;

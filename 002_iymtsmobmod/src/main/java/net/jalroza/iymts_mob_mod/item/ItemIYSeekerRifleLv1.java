@@ -26,12 +26,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYSeekerRifleLv1 extends ItemBow
 {
-	/**
-	 * Cooldown in update ticks between shots. It is kept on the item object, so all stacks of this
-	 * rifle share it.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown in update
+	 * ticks between shots, and "ReloadTick", the selected, empty, server-side ticks with shells at
+	 * hand toward a reload, reset when the reload completes.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 	private NBTTagCompound sneaking;
 	
 	public ItemIYSeekerRifleLv1()
@@ -78,7 +77,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
             worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		return new ActionResult(EnumActionResult.FAIL, itemstack);
     	}
-    	else if(this.fireCycle <= 0)
+    	else if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
     	{
             playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -131,7 +130,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
                 }
                 
             // 100 update ticks must pass before the next draw.
-            this.fireCycle = 100;
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 100);
             
             // Recoil lifts the view by lowering pitch: 1 degree while sneaking, 10 otherwise.
             if(entityplayer.func_70093_af()) entityplayer.field_70125_A = entityplayer.field_70125_A - 1F;
@@ -145,25 +144,23 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
     	// The cast assumes the holder is a player. findAmmo below dereferences it before the
     	// instanceof test.
     	EntityPlayer ep = (EntityPlayer) entityIn;
-    	// Runs for every stack of this item in every inventory, so the shared cooldown can drop by
-    	// more than one per tick.
-    	this.fireCycle--;
-    	if(this.fireCycle <= 0)
+    	// Each stack counts down its own cooldown, once per tick of that stack.
+    	NBTTagCompound counters = stack.func_190925_c("Counters");
+    	counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+    	if(counters.func_74762_e("FireCycle") <= 0)
     	{
-    		this.fireCycle = 0;
+    		counters.func_74768_a("FireCycle", 0);
     	}
     	ItemStack magazine = this.findAmmo(ep);
         // Reload runs only on the server, only when the rifle is empty and selected.
         if(entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected)
         {//リロード
-        	// The counter keeps rising even without ammo. It then fails the == 125 test until it
-        	// wraps around.
-        	this.reloadTick++;
         	if(magazine != null)
 			{
             	// After 125 ticks held with shells available, one shell refills the whole
-            	// magazine.
-            	if(this.reloadTick == 125)
+            	// magazine. Without shells the count waits.
+            	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+            	if(counters.func_74762_e("ReloadTick") == 125)
             	{
 	            	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	                // Creative mode or Infinity skips the shell cost.
@@ -179,7 +176,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
                     		ep.field_71071_by.func_184437_d(magazine);
             			}
                     	this.setDamage(stack, 0);
-                    	this.reloadTick = 0;
+                    	counters.func_74768_a("ReloadTick", 0);
                 	}
             	}
             	// Skips the sneaking update and the bow update while empty and selected with ammo

@@ -26,12 +26,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYSeekerRifleLv2 extends ItemBow
 {
-	/**
-	 * Cooldown in update ticks between shots. It is kept on the item object, so all stacks of this
-	 * rifle share it.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the cooldown in update
+	 * ticks between shots, and "ReloadTick", the selected, empty, server-side ticks with shells at
+	 * hand toward a reload, reset when the reload completes.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 	private NBTTagCompound sneaking;
 	
 	public ItemIYSeekerRifleLv2()
@@ -75,7 +74,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
             worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		return new ActionResult(EnumActionResult.FAIL, itemstack);
     	}
-    	else if(this.fireCycle <= 0)
+    	else if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
     	{
             playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -167,7 +166,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
             }
                 
             // 100 update ticks must pass before the next draw.
-            this.fireCycle = 100;
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 100);
             
             // Recoil lowers pitch by 1 degree while sneaking, 10 otherwise.
             if(entityplayer.func_70093_af()) entityplayer.field_70125_A = entityplayer.field_70125_A - 1;
@@ -181,20 +180,22 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
     	// The cast assumes the holder is a player. findAmmo dereferences it before the instanceof
     	// test.
     	EntityPlayer ep = (EntityPlayer) entityIn;
-    	this.fireCycle--;
-    	if(this.fireCycle <= 0)
+    	NBTTagCompound counters = stack.func_190925_c("Counters");
+    	counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
+    	if(counters.func_74762_e("FireCycle") <= 0)
     	{
-    		this.fireCycle = 0;
+    		counters.func_74768_a("FireCycle", 0);
     	}
     	ItemStack magazine = this.findAmmo(ep);
         // Reload runs only on the server, only when empty and selected.
         if(entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && stack.func_77952_i() >= this.func_77612_l() && isSelected)
         {//リロード
-        	this.reloadTick++;
         	if(magazine != null)
 			{
             	// After 125 ticks held with shells available, one shell refills all five rounds.
-            	if(this.reloadTick == 125)
+            	// Without shells the count waits.
+            	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+            	if(counters.func_74762_e("ReloadTick") == 125)
             	{
 	            	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	                // Creative mode or Infinity skips the shell cost.
@@ -209,7 +210,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
                     		ep.field_71071_by.func_184437_d(magazine);
             			}
                     	this.setDamage(stack, 0);
-                    	this.reloadTick = 0;
+                    	counters.func_74768_a("ReloadTick", 0);
                 	}
             	}
             	// Skips the sneaking update and the bow update while reloading.

@@ -26,12 +26,12 @@ import net.minecraft.world.World;
  */
 public class ItemIYSeekerRifleLv3 extends ItemBow
 {
-	/**
-	 * Ticks left before the next shot may start; set to 100 after firing and counted down in the
-	 * inventory tick. It is held on the item, so every stack of this rifle shares it.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the ticks left before
+	 * the next shot may start, set to 100 after firing and counted down in the inventory tick, and
+	 * "ReloadTick", the selected, empty, server-side ticks with shells at hand toward a reload,
+	 * reset when the reload completes.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 	private NBTTagCompound sneaking;
 	
 	public ItemIYSeekerRifleLv3()
@@ -81,7 +81,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
         }
     	
         // A shot may start only after the cooldown from the last shot has run out.
-        if (this.fireCycle <= 0)
+        if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
         {
 	        playerIn.func_184598_c(handIn);
 	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -179,7 +179,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
             }
             
             // 100 ticks of cooldown, about five seconds at 20 ticks per second.
-            this.fireCycle = 100;
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 100);
           
             // Recoil lifts the view by lowering pitch: 1 degree when sneaking, 10 when standing.
             if (entityplayer.func_70093_af())
@@ -199,13 +199,14 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 		// The cast assumes only players hold this item; a non-player holder would fail here before
 		// the instanceof check below.
 		EntityPlayer ep = ((EntityPlayer)entityIn);
-        // The countdown runs on both sides in every slot, and is clamped at zero so it never goes
+        // Each stack counts down its own cooldown on both sides, clamped at zero so it never goes
         // negative.
-        this.fireCycle -= 1;
+        NBTTagCompound counters = stack.func_190925_c("Counters");
+        counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
         
-        if (this.fireCycle <= 0)
+        if (counters.func_74762_e("FireCycle") <= 0)
         {
-        	this.fireCycle = 0;
+        	counters.func_74768_a("FireCycle", 0);
 		}
         
 		ItemStack magazine = this.findAmmo(ep);
@@ -214,13 +215,12 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 		// selected.
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected)
 		{
-			this.reloadTick += 1;
-			
 			if (magazine != null)
 			{
-				// 125 held ticks with ammo present refill the magazine. The counter goes on rising
-				// without ammo, so a reload can finish at once once shells are picked up.
-				if (this.reloadTick >= 125)
+				// 125 held ticks with ammo present refill the magazine. Without ammo the count
+				// waits.
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if (counters.func_74762_e("ReloadTick") >= 125)
 				{
 					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment skips using up a shell.
@@ -238,7 +238,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 		            }
 					
 					setDamage(stack, 0);
-					this.reloadTick = 0;	
+					counters.func_74768_a("ReloadTick", 0);	
 				}
 				// While a reload is pending, the sneaking tag and the super tick are skipped.
 				return;

@@ -25,11 +25,11 @@ import net.minecraft.world.World;
  */
 public class ItemIYSeekerRifleLv4 extends ItemBow
 {
-	/**
-	 * Shot cooldown in ticks, held on the item, so every stack of this rifle shares it.
+	/*
+	 * Each stack keeps its own counters in its "Counters" tag: "FireCycle", the shot cooldown in
+	 * ticks, and "ReloadTick", the selected, empty, server-side ticks with shells at hand toward a
+	 * reload.
 	 */
-	private int fireCycle;
-	private int reloadTick;
 	private NBTTagCompound sneaking;
 	
 	public ItemIYSeekerRifleLv4()
@@ -77,7 +77,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
         }
     	
         // Drawing is allowed only once the cooldown is over.
-        if (this.fireCycle <= 0)
+        if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
         {
 	        playerIn.func_184598_c(handIn);
 	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -174,7 +174,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
             }
             
             // 100-tick cooldown between shots.
-            this.fireCycle = 100;
+            stack.func_190925_c("Counters").func_74768_a("FireCycle", 100);
           
             // Recoil pitch: 1 degree when sneaking, 10 when standing.
             if (entityplayer.func_70093_af())
@@ -194,11 +194,12 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 		// The cast assumes a player holder.
 		EntityPlayer ep = ((EntityPlayer)entityIn);
         // The countdown is clamped at zero.
-        this.fireCycle -= 1;
+        NBTTagCompound counters = stack.func_190925_c("Counters");
+        counters.func_74768_a("FireCycle", counters.func_74762_e("FireCycle") - 1);
         
-        if (this.fireCycle <= 0)
+        if (counters.func_74762_e("FireCycle") <= 0)
         {
-        	this.fireCycle = 0;
+        	counters.func_74768_a("FireCycle", 0);
 		}
         
 		ItemStack magazine = this.findAmmo(ep);
@@ -206,13 +207,11 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 		// Reloads on the server only, when the magazine is empty and the rifle is selected.
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected)
 		{
-			this.reloadTick += 1;
-			
 			if (magazine != null)
 			{
-				// 125 held ticks with shells present do a reload; the counter keeps counting
-				// without ammo.
-				if (this.reloadTick >= 125)
+				// 125 held ticks with shells present do a reload; without ammo the count waits.
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if (counters.func_74762_e("ReloadTick") >= 125)
 				{
 					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment uses no shell.
@@ -229,7 +228,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 		            }
 					
 					setDamage(stack, 0);
-					this.reloadTick = 0;	
+					counters.func_74768_a("ReloadTick", 0);	
 				}
 				// A pending reload skips the sneak-tag update and the super tick.
 				return;

@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -22,10 +23,9 @@ import net.minecraft.world.World;
  */
 public class ItemIYStasisModuleLv1 extends Item
 {
-	/**
-	 * Held on the item, so every stack of this module shares it.
+	/*
+	 * Each stack keeps its own reload count ("ReloadTick") in its "Counters" tag.
 	 */
-	private int reloadTick;
 	
 	public ItemIYStasisModuleLv1()
 	{
@@ -95,13 +95,12 @@ public class ItemIYStasisModuleLv1 extends Item
 		// Reloads on the server only, when empty and selected.
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K && (stack.func_77952_i() >= this.func_77612_l()) && isSelected)
 		{
-			this.reloadTick += 1;
-			
 			if (magazine != null)
 			{
-				// 80 held ticks with a pack present do a reload; the counter keeps counting
-				// without one.
-				if (this.reloadTick >= 80)
+				// 80 held ticks with a pack present do a reload; without one the count waits.
+				NBTTagCompound counters = stack.func_190925_c("Counters");
+				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+				if (counters.func_74762_e("ReloadTick") >= 80)
 				{
 					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment uses no pack.
@@ -118,7 +117,7 @@ public class ItemIYStasisModuleLv1 extends Item
 		            }
 					
 					setDamage(stack, 0);
-					this.reloadTick = 0;	
+					counters.func_74768_a("ReloadTick", 0);	
 				}
 				// A pending reload skips the super tick.
 				return;

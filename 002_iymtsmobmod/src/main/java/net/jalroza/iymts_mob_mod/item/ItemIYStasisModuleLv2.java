@@ -10,6 +10,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -17,11 +18,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 /**
- * Each instance keeps one reloadTick, so every stack of this item shares the same count.
+ * Each stack keeps its own reload count ("ReloadTick") in its "Counters" tag.
  */
 public class ItemIYStasisModuleLv2 extends Item {
-	
-	private int reloadTick;
 
 	public ItemIYStasisModuleLv2() {
 		 this.setRegistryName("rniystasismodulelv2");
@@ -85,12 +84,12 @@ public class ItemIYStasisModuleLv2 extends Item {
 		if ((entityIn != null) && (entityIn instanceof EntityPlayer) && !worldIn.field_72995_K) {
 			// The counter only advances while the item is selected and at or past func_77612_l.
 			if ((stack.func_77952_i() >= this.func_77612_l()) && (isSelected)) {
-				this.reloadTick += 1;
-
 				if (magazine != null) {
-					// A reload happens only when the counter hits exactly 80, and the counter is
-					// reset to 0 afterwards.
-					if ((this.reloadTick == 80)) {
+					// The counter runs only with a pack at hand; a reload happens only when it hits
+					// exactly 80, and the counter is reset to 0 afterwards.
+					NBTTagCompound counters = stack.func_190925_c("Counters");
+					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
+					if ((counters.func_74762_e("ReloadTick") == 80)) {
 						ep.field_70170_p.func_184148_a((EntityPlayer) null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Either field_75098_d or a level above 0 of the enchantment keeps the
 						// pack from being used up.
@@ -105,7 +104,7 @@ public class ItemIYStasisModuleLv2 extends Item {
 						}
 						
 						this.setDamage(stack, 0);
-						this.reloadTick = 0;
+						counters.func_74768_a("ReloadTick", 0);
 					}
 
 					// While a pack is found, super is skipped.
