@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 /**
  * Registers each mod mob with the entity registry and adds its natural spawns. Every register
  * method follows the same steps and differs only in four things: which biome types it accepts,
- * which types stop its biome scan, which spawn weight field it reads, and its group size.
+ * which types its biome scan skips, which spawn weight field it reads, and its group size.
  * registerDivideCreeperNo is the exception and does no biome scan.
  */
 public class EntityHandler
@@ -35,7 +35,7 @@ public class EntityHandler
 	/**
 	 * Registers the class under a name built from its simple class name. It then lets the mob
 	 * spawn as a monster, in groups of 1 to 4, in every biome that has at least one listed type
-	 * and comes before the first END biome. Calling it twice for one class takes a second id and
+	 * and is not tagged END. Calling it twice for one class takes a second id and
 	 * builds the same registry name again.
 	 */
 	public static void registerExploder(Class entityClass,ResourceLocation name)
@@ -64,14 +64,11 @@ public class EntityHandler
 		
 		// Biomes this mob may spawn in; it stays empty when nothing qualifies.
 		List<Biome> spawn = Lists.newArrayList();
-     	// The iteration order of Biome.field_185377_q matters, because the END test below stops
-     	// the whole scan rather than skipping one biome.
+     	// Every registered biome is looked at; the END test below skips one biome at a time.
      	for(Biome biome : Biome.field_185377_q){ 
      		Set<Type> types= BiomeDictionary.getTypes(biome);
-	        // This is break, not continue. The first biome tagged END ends the loop, so no biome
-	        // after it is ever added, whatever its types. The test runs before the type list, so
-	        // an END biome itself is never added either.
-	        if(types.contains(BiomeDictionary.Type.END)) break;
+	        // The test runs before the type list, so an END biome is never added.
+	        if(types.contains(BiomeDictionary.Type.END)) continue;
 	        // A biome qualifies if it has any one of these types. NETHER is in the list and PLAINS
 	        // is not, so a biome whose only type is PLAINS is skipped.
 	        if(types.contains(BiomeDictionary.Type.COLD)||
@@ -111,7 +108,7 @@ public class EntityHandler
 	}
 	
 	/**
-	 * Works like registerExploder, but the scan stops at the first END, HOT or COLD biome and
+	 * Works like registerExploder, but the scan skips END, HOT and COLD biomes and
 	 * accepts a shorter list of types. Groups are 1 to 4.
 	 */
 	public static void registerGhost(Class entityClass,ResourceLocation name)
@@ -127,9 +124,9 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	   	    // The stop types are checked before the accept list. A biome tagged both WET and COLD
-	   	    // is therefore not added, and it ends the scan.
-	   	    if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) break;
+	   	    // The skipped types are checked before the accept list. A biome tagged both WET and
+	   	    // COLD is therefore not added.
+	   	    if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) continue;
 	        // Accepts any one of these types. COLD, DENSE, DRY, HOT, JUNGLE, MESA, SANDY, SAVANNA,
 	        // SNOWY, SPARSE and NETHER from registerExploder's list are absent.
 	        if(types.contains(Type.WET)||
@@ -159,7 +156,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; groups of 1 to 4, with weight read from
+	 * Same END skip and type list as registerExploder; groups of 1 to 4, with weight read from
 	 * IymtsMobModCore.ShadeSpawn.
 	 */
 	public static void registerShade(Class entityClass,ResourceLocation name)
@@ -175,7 +172,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        if(types.contains(Type.END)) break;
+	        if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.COLD)||
 	           types.contains(Type.DENSE)||
 	           types.contains(Type.CONIFEROUS)||
@@ -209,7 +206,7 @@ public class EntityHandler
 	}
 	
 	/**
-	 * Same END stop and type list as registerExploder; groups of 1 to 4, with weight read from
+	 * Same END skip and type list as registerExploder; groups of 1 to 4, with weight read from
 	 * IymtsMobModCore.SlasherSpawn.
 	 */
 	public static void registerSlasher(Class entityClass,ResourceLocation name)
@@ -225,7 +222,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        if(types.contains(Type.END)) break;
+	        if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.COLD)||
 	           types.contains(Type.DENSE)||
 	           types.contains(Type.CONIFEROUS)||
@@ -259,7 +256,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; groups of 1 to 4, with weight read from
+	 * Same END skip and type list as registerExploder; groups of 1 to 4, with weight read from
 	 * IymtsMobModCore.StoneStatueSpawn.
 	 */
 	public static void registerStoneStatue(Class entityClass,ResourceLocation name)
@@ -275,7 +272,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        if(types.contains(Type.END)) break;
+	        if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.COLD)||
 	           types.contains(Type.DENSE)||
 	           types.contains(Type.CONIFEROUS)||
@@ -309,7 +306,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; groups of 1 to 4, with weight read from
+	 * Same END skip and type list as registerExploder; groups of 1 to 4, with weight read from
 	 * IymtsMobModCore.WilloWispSpawn.
 	 */
 	public static void registerWilloWisp(Class entityClass,ResourceLocation name)
@@ -325,7 +322,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        if(types.contains(Type.END)) break;
+	        if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.COLD)||
 	           types.contains(Type.DENSE)||
 	           types.contains(Type.CONIFEROUS)||
@@ -359,7 +356,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder, but min and max group size are both 1, so
+	 * Same END skip and type list as registerExploder, but min and max group size are both 1, so
 	 * this mob always spawns singly.
 	 */
 	public static void registerWheezer(Class entityClass,ResourceLocation name)
@@ -375,7 +372,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        if(types.contains(Type.END)) break;
+	        if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.COLD)||
 	           types.contains(Type.DENSE)||
 	           types.contains(Type.CONIFEROUS)||
@@ -410,7 +407,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.KunekuneSpawn.
 	 */
 	public static void registerKunekune(Class entityClass,ResourceLocation name)
@@ -426,7 +423,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        if(types.contains(Type.END)) break;
+	        if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.COLD)||
 	           types.contains(Type.DENSE)||
 	           types.contains(Type.CONIFEROUS)||
@@ -460,7 +457,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops at the first END, HOT or COLD biome, as registerGhost does. It accepts WET,
+	 * Skips END, HOT and COLD biomes, as registerGhost does. It accepts WET,
 	 * CONIFEROUS, SPOOKY, DEAD, LUSH, MAGICAL, RARE, FOREST or SWAMP, and spawns singly.
 	 */
 	public static void registerBlueSlime(Class entityClass,ResourceLocation name)
@@ -476,9 +473,9 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        // Checked before the accept list, so a COLD FOREST biome ends the scan instead of
+	        // Checked before the accept list, so a COLD FOREST biome is skipped instead of
 	        // being added.
-	        if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) break;
+	        if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) continue;
 	        if(types.contains(Type.WET)||	
 	           types.contains(Type.CONIFEROUS)||
 	           types.contains(Type.SPOOKY)||
@@ -498,8 +495,8 @@ public class EntityHandler
 	}
 
 	/**
-	 * The scan stops at the first END, FOREST, COLD or JUNGLE biome. HOT, SANDY or MOUNTAIN biomes
-	 * before that point are accepted, and spawns are single.
+	 * The scan skips END, FOREST, COLD and JUNGLE biomes. HOT, SANDY or MOUNTAIN biomes
+	 * are accepted, and spawns are single.
 	 */
 	public static void registerFireMan(Class entityClass,ResourceLocation name)
 	{
@@ -515,8 +512,8 @@ public class EntityHandler
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
 	        // Because this test runs first, a biome tagged HOT and JUNGLE, or MOUNTAIN and FOREST,
-	        // ends the scan rather than being added.
-	        if(types.contains(Type.END)||types.contains(Type.FOREST)||types.contains(Type.COLD)||types.contains(Type.JUNGLE)) break;
+	        // is skipped rather than added.
+	        if(types.contains(Type.END)||types.contains(Type.FOREST)||types.contains(Type.COLD)||types.contains(Type.JUNGLE)) continue;
 	        if(types.contains(Type.HOT)||
 	           types.contains(Type.SANDY)||	
 	           types.contains(Type.MOUNTAIN)
@@ -530,8 +527,8 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops at the first END, HOT or COLD biome and accepts only HILLS or MOUNTAIN biomes before
-	 * it; single spawns.
+	 * Skips END, HOT and COLD biomes and accepts only HILLS or MOUNTAIN biomes; single
+	 * spawns.
 	 */
 	public static void registerHaster(Class entityClass,ResourceLocation name)
 	{
@@ -546,9 +543,9 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-	        // A COLD MOUNTAIN biome ends the scan rather than being added, since this test comes
+	        // A COLD MOUNTAIN biome is skipped rather than added, since this test comes
 	        // first.
-	        if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) break;
+	        if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) continue;
 	        if(types.contains(Type.HILLS)||
 	           types.contains(Type.MOUNTAIN)
 	          )
@@ -561,7 +558,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops at the first END, HOT or COLD biome and accepts only FOREST biomes before it; single
+	 * Skips END, HOT and COLD biomes and accepts only FOREST biomes; single
 	 * spawns.
 	 */
 	public static void registerBlackCat(Class entityClass,ResourceLocation name)
@@ -577,8 +574,8 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 			// A FOREST biome that is also HOT or COLD ends the scan instead of being added.
- 			if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) break;
+ 			// A FOREST biome that is also HOT or COLD is skipped instead of being added.
+ 			if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) continue;
  			if(types.contains(Type.FOREST))
  		  		{
  		             	spawn.add(biome);          
@@ -590,7 +587,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.AmanjakSpawn.
 	 */
 	public static void registerAmanjak(Class entityClass,ResourceLocation name)
@@ -606,7 +603,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){ 
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -640,7 +637,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same stop types and accept list as registerBlueSlime; single spawns, with weight read from
+	 * Same skipped types and accept list as registerBlueSlime; single spawns, with weight read from
 	 * IymtsMobModCore.SlimeGirlSpawn.
 	 */
 	public static void registerSlimeGirl(Class entityClass,ResourceLocation name)
@@ -656,7 +653,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();  
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) break;
+ 	        if(types.contains(Type.END)||types.contains(Type.HOT)||types.contains(Type.COLD)) continue;
  	        if(types.contains(Type.WET)||	
  	           types.contains(Type.CONIFEROUS)||
  	           types.contains(Type.SPOOKY)||
@@ -676,7 +673,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops at the first END or COLD biome and accepts HOT, FOREST or JUNGLE biomes before it;
+	 * Skips END and COLD biomes and accepts HOT, FOREST or JUNGLE biomes;
 	 * single spawns.
 	 */
 	public static void registerRafflesiaGirl(Class entityClass,ResourceLocation name)
@@ -692,9 +689,9 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        // HOT is not a stop type here, unlike registerGhost and registerBlueSlime, so hot
- 	        // biomes before the first END or COLD biome can be accepted.
- 	        if(types.contains(Type.END)||types.contains(Type.COLD)) break;
+ 	        // HOT is not skipped here, unlike registerGhost and registerBlueSlime, so hot
+ 	        // biomes that are not END or COLD can be accepted.
+ 	        if(types.contains(Type.END)||types.contains(Type.COLD)) continue;
  	        if(types.contains(Type.HOT)||
  	           types.contains(Type.FOREST)||
  	           types.contains(Type.JUNGLE)
@@ -708,7 +705,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops only at END. It accepts CONIFEROUS, SPOOKY, DEAD, LUSH, MAGICAL, RARE, FOREST,
+	 * Skips only END. It accepts CONIFEROUS, SPOOKY, DEAD, LUSH, MAGICAL, RARE, FOREST,
 	 * MOUNTAIN or HILLS, and spawns singly.
 	 */
 	public static void registerGremlin(Class entityClass,ResourceLocation name)
@@ -725,7 +722,7 @@ public class EntityHandler
 
 		for(Biome biome : Biome.field_185377_q){
 			Set<Type> types= BiomeDictionary.getTypes(biome);
-			if(types.contains(Type.END)) break;
+			if(types.contains(Type.END)) continue;
 	        if(types.contains(Type.CONIFEROUS)||
 	           types.contains(Type.SPOOKY)||
 	           types.contains(Type.DEAD)||
@@ -746,7 +743,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops only at END and accepts MOUNTAIN or HILLS biomes before it; single spawns.
+	 * Skips only END and accepts MOUNTAIN or HILLS biomes; single spawns.
 	 */
 	public static void registerMothGirl(Class entityClass,ResourceLocation name)
 	{
@@ -761,7 +758,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	       	if(types.contains(Type.MOUNTAIN)||types.contains(Type.HILLS))
  	          {
                spawn.add(biome);          
@@ -772,7 +769,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.PukerSpawn.
 	 */
 	public static void registerPuker(Class entityClass,ResourceLocation name)
@@ -788,7 +785,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -822,7 +819,7 @@ public class EntityHandler
 	}
 	
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.LurkerSpawn.
 	 */
 	public static void registerlurker(Class entityClass,ResourceLocation name)
@@ -838,7 +835,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -872,7 +869,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SpitterSpawn.
 	 */
 	public static void registerSpitter(Class entityClass,ResourceLocation name)
@@ -888,7 +885,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -922,7 +919,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.InfectorSpawn.
 	 */
 	public static void registerInfector(Class entityClass,ResourceLocation name)
@@ -938,7 +935,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -972,7 +969,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.LeaperSpawn.
 	 */
 	public static void registerLeaper(Class entityClass,ResourceLocation name)
@@ -988,7 +985,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1022,7 +1019,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.PackSpawn.
 	 */
 	public static void registerPack(Class entityClass,ResourceLocation name)
@@ -1038,7 +1035,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1072,7 +1069,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.BruteSpawn.
 	 */
 	public static void registerBrute(Class entityClass,ResourceLocation name)
@@ -1088,7 +1085,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1122,7 +1119,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperSlasherSpawn.
 	 */
 	public static void registerSuperSlasher(Class entityClass,ResourceLocation name)
@@ -1138,7 +1135,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1172,7 +1169,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperLurkerSpawn.
 	 */
 	public static void registerSuperLurker(Class entityClass,ResourceLocation name)
@@ -1188,7 +1185,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1222,7 +1219,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperSpitterSpawn.
 	 */
 	public static void registerSuperSpitter(Class entityClass,ResourceLocation name)
@@ -1238,7 +1235,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1272,7 +1269,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperInfectorSpawn.
 	 */
 	public static void registerSuperInfector(Class entityClass,ResourceLocation name)
@@ -1288,7 +1285,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1322,7 +1319,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperPukerSpawn.
 	 */
 	public static void registerSuperPuker(Class entityClass,ResourceLocation name)
@@ -1338,7 +1335,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1372,7 +1369,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperLeaperSpawn.
 	 */
 	public static void registerSuperLeaper(Class entityClass,ResourceLocation name)
@@ -1388,7 +1385,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1422,7 +1419,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperExploderSpawn.
 	 */
 	public static void registerSuperExploder(Class entityClass,ResourceLocation name)
@@ -1438,7 +1435,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1472,7 +1469,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperWheezerSpawn.
 	 */
 	public static void registerSuperWheezer(Class entityClass,ResourceLocation name)
@@ -1488,7 +1485,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1522,7 +1519,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerExploder; single spawns, with weight read from
+	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.SuperBruteSpawn.
 	 */
 	public static void registerSuperBrute(Class entityClass,ResourceLocation name)
@@ -1538,7 +1535,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
  	           types.contains(Type.CONIFEROUS)||
@@ -1572,7 +1569,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Stops only at END. The accept list is registerExploder's with PLAINS added and NETHER
+	 * Skips only END. The accept list is registerExploder's with PLAINS added and NETHER
 	 * removed, so a biome whose only type is NETHER is skipped. Spawns are single.
 	 */
 	public static void registerPrecariousCreeper(Class entityClass,ResourceLocation name)
@@ -1588,7 +1585,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        // PLAINS is tested here and NETHER is not; the other types match registerExploder's
  	        // list.
  	        if(types.contains(Type.PLAINS)||
@@ -1624,7 +1621,7 @@ public class EntityHandler
 	}  
 
 	/**
-	 * Same END stop and type list as registerPrecariousCreeper; single spawns, with weight read
+	 * Same END skip and type list as registerPrecariousCreeper; single spawns, with weight read
 	 * from IymtsMobModCore.NapalmCreeperSpawn.
 	 */
 	public static void registerNapalmCreeper(Class entityClass,ResourceLocation name)
@@ -1640,7 +1637,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.PLAINS)||
  	           types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
@@ -1674,7 +1671,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerPrecariousCreeper; single spawns, with weight read
+	 * Same END skip and type list as registerPrecariousCreeper; single spawns, with weight read
 	 * from IymtsMobModCore.SonicBoomCreeperSpawn.
 	 */
 	public static void registerSonicBoomCreeper(Class entityClass,ResourceLocation name)
@@ -1690,7 +1687,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.PLAINS)||
  	           types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
@@ -1724,7 +1721,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerPrecariousCreeper; single spawns, with weight read
+	 * Same END skip and type list as registerPrecariousCreeper; single spawns, with weight read
 	 * from IymtsMobModCore.StoneCreeperSpawn.
 	 */
 	public static void registerStoneCreeper(Class entityClass,ResourceLocation name)
@@ -1740,7 +1737,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.PLAINS)||
  	           types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
@@ -1774,7 +1771,7 @@ public class EntityHandler
 	}
 
 	/**
-	 * Same END stop and type list as registerPrecariousCreeper; single spawns, with weight read
+	 * Same END skip and type list as registerPrecariousCreeper; single spawns, with weight read
 	 * from IymtsMobModCore.DivideCreeperSpawn.
 	 */
 	public static void registerDivideCreeper(Class entityClass,ResourceLocation name)
@@ -1790,7 +1787,7 @@ public class EntityHandler
 		List<Biome> spawn = Lists.newArrayList();
  		for(Biome biome : Biome.field_185377_q){
  			Set<Type> types= BiomeDictionary.getTypes(biome);
- 	        if(types.contains(Type.END)) break;
+ 	        if(types.contains(Type.END)) continue;
  	        if(types.contains(Type.PLAINS)||
  	           types.contains(Type.COLD)||
  	           types.contains(Type.DENSE)||
