@@ -49,16 +49,19 @@ public class ItemIYAdvancedSuit extends ItemArmor {
 
         if (entityIn != null && entityIn instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entityIn;
-            // Cleared on every call before the checks below. The field_75100_b clauses in the
-            // glide condition therefore always read false, and gliding needs func_70090_H and
-            // func_180799_ab both false.
-            player.field_71075_bZ.field_75100_b = false;
+            // Cleared on every call before the checks below, unless the player may fly anyway. The
+            // field_75100_b clauses in the glide condition therefore read false for others, and
+            // gliding needs func_70090_H and func_180799_ab both false.
+            if (!player.field_71075_bZ.field_75101_c) {
+                player.field_71075_bZ.field_75100_b = false;
+            }
             ItemStack head = player.func_184582_a(EntityEquipmentSlot.HEAD);
             ItemStack chastplate = player.func_184582_a(EntityEquipmentSlot.CHEST);
             ItemStack leggings = player.func_184582_a(EntityEquipmentSlot.LEGS);
             ItemStack boots = player.func_184582_a(EntityEquipmentSlot.FEET);
 
-            // Gliding flight while sprinting in the air with the full suit equipped
+            // Gliding flight while sprinting in the air with the full suit equipped; only the worn
+            // chestplate's update runs it, so it runs once per tick.
             if ((player.func_70613_aW() || player.func_184186_bw())
                     && (!player.func_70090_H() || (player instanceof EntityPlayer && ((EntityPlayer) player).field_71075_bZ.field_75100_b) || false)
                     && (!player.func_180799_ab() || (player instanceof EntityPlayer && ((EntityPlayer) player).field_71075_bZ.field_75100_b) || false)
@@ -67,6 +70,7 @@ public class ItemIYAdvancedSuit extends ItemArmor {
                     && chastplate.func_77973_b() == ItemRegister.advancedsuitchestplate
                     && leggings.func_77973_b() == ItemRegister.advancedsuitleggings
                     && boots.func_77973_b() == ItemRegister.advancedsuitboots
+                    && stack == chastplate
             ) {
                 if (!player.field_70170_p.field_72995_K) {
                     (player).field_71075_bZ.field_75100_b = true;
@@ -100,7 +104,7 @@ public class ItemIYAdvancedSuit extends ItemArmor {
                     player.field_70179_y += look.field_72449_c * v / horizontalLook;
                 }
 
-                if (pitchRad < 0.0F) {
+                if (pitchRad < 0.0F && horizontalLook > 0.0) {
                     // Looking up trades horizontal for vertical motion. At speed 1.0 and -30°,
                     // climb is 0.02, which adds 0.044 upward.
                     double climb = horizontalSpeed * (double)(-MathHelper.func_76126_a(pitchRad)) * 0.04;

@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
@@ -81,7 +82,7 @@ public class EntityIYRegion extends EntityMob
     {
         return net.jalroza.iymts_mob_mod.SoundEvent.haster_ambient;
     }
-    protected SoundEvent func_184601_bQ()
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
         return net.jalroza.iymts_mob_mod.SoundEvent.haster_hurt;
     }

@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -149,7 +150,7 @@ public class EntityIYRegionZombie extends EntityMob
 	}
 
 	@Override
-	protected SoundEvent func_184601_bQ()
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
 	{
 		return net.jalroza.iymts_mob_mod.SoundEvent.haster_hurt;
 	}

@@ -22,6 +22,7 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -137,7 +138,7 @@ public class EntityIYShadowMan extends EntityMob {
         return net.jalroza.iymts_mob_mod.SoundEvent.haster_ambient;
     }
 
-    protected SoundEvent func_184601_bQ() {
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
         return net.jalroza.iymts_mob_mod.SoundEvent.haster_hurt;
     }
 
