@@ -96,12 +96,9 @@ class InfectedMobTest
     private static <T extends EntityLiving> T swingsInMelee(Function<World, T> mob)
     {
         World world = Host.world();
-        Host.player(world);
+        EntityPlayer player = Host.player(world);
         T attacker = Host.spawn(world, mob.apply(world), 0.5D, 1.5D);
-        for (int i = 0; i < 200 && attacker.func_70638_az() == null; ++i)
-        {
-            Host.tick(world, 1);
-        }
+        attacker.func_70624_b(player);
         Host.tick(world, 2);
         return attacker;
     }
