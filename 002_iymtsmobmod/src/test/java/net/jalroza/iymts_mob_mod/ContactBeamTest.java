@@ -95,24 +95,13 @@ class ContactBeamTest
     @Test
     void energyPickedUpAfterALongWaitStillReloadsIn150Ticks()
     {
-        ItemStack gun = hold(4);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.contactenergy, 1));
-
-        Host.tick(world, 149);
-        assertEquals(4, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(4), ItemRegister.contactenergy, 150);
     }
 
     @Test
     void oneGunsCooldownDoesNotHoldBackAnothersDraw()
     {
         charge(hold(0), 20);
-        EntityPlayer other = Host.player(world);
-        ItemStack otherGun = new ItemStack(ItemRegister.contactbeamlv1);
-        other.func_184611_a(EnumHand.MAIN_HAND, otherGun);
-
-        assertEquals(EnumActionResult.SUCCESS, otherGun.func_77957_a(world, other, EnumHand.MAIN_HAND).func_188397_a());
+        Host.assertAnotherPlayerCanDraw(world, ItemRegister.contactbeamlv1);
     }
 }

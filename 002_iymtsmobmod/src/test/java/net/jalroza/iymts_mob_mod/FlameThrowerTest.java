@@ -93,14 +93,7 @@ class FlameThrowerTest
     @Test
     void fuelPickedUpAfterALongWaitStillRefuelsIn200Ticks()
     {
-        ItemStack gun = hold(80);
-        Host.tick(world, 250);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.flamefuel, 1));
-
-        Host.tick(world, 199);
-        assertEquals(80, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(80), ItemRegister.flamefuel, 200);
     }
 
     @Test

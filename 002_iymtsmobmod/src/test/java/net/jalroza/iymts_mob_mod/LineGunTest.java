@@ -103,14 +103,7 @@ class LineGunTest
     @Test
     void racksPickedUpAfterALongWaitStillReloadIn150Ticks()
     {
-        ItemStack gun = hold(5);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.lineracks, 1));
-
-        Host.tick(world, 149);
-        assertEquals(5, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(5), ItemRegister.lineracks, 150);
     }
 
     @Test
@@ -118,23 +111,13 @@ class LineGunTest
     {
         ItemStack gun = new ItemStack(ItemRegister.linegunlv4, 1, 9);
         player.func_184611_a(EnumHand.MAIN_HAND, gun);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.lineracks, 1));
-
-        Host.tick(world, 149);
-        assertEquals(9, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, gun, ItemRegister.lineracks, 150);
     }
 
     @Test
     void oneGunsCooldownDoesNotHoldBackAnothersDraw()
     {
         fire(hold(0));
-        EntityPlayer other = Host.player(world);
-        ItemStack otherGun = new ItemStack(ItemRegister.linegunlv1);
-        other.func_184611_a(EnumHand.MAIN_HAND, otherGun);
-
-        assertEquals(EnumActionResult.SUCCESS, otherGun.func_77957_a(world, other, EnumHand.MAIN_HAND).func_188397_a());
+        Host.assertAnotherPlayerCanDraw(world, ItemRegister.linegunlv1);
     }
 }

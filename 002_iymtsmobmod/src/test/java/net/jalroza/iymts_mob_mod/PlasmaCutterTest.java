@@ -81,27 +81,13 @@ class PlasmaCutterTest
     @Test
     void energyPickedUpAfterALongWaitStillTakes50Ticks()
     {
-        ItemStack gun = hold(12);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.plasmaenergy, 1));
-
-        Host.tick(world, 49);
-        assertEquals(12, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(12), ItemRegister.plasmaenergy, 50);
     }
 
     @Test
     void aLv4GunHeldLongWithoutEnergyStillReloadsOnceEnergyArrives()
     {
-        ItemStack gun = hold(player, ItemRegister.plasmacutterlv4, 24);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.plasmaenergy, 1));
-
-        Host.tick(world, 49);
-        assertEquals(24, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(player, ItemRegister.plasmacutterlv4, 24), ItemRegister.plasmaenergy, 50);
     }
 
     @Test

@@ -89,14 +89,7 @@ class PulseRifleTest
     @Test
     void roundsPickedUpAfterALongWaitStillReloadIn100Ticks()
     {
-        ItemStack rifle = hold(60);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.pulserounds, 1));
-
-        Host.tick(world, 99);
-        assertEquals(60, rifle.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, rifle.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(60), ItemRegister.pulserounds, 100);
     }
 
     @Test

@@ -94,25 +94,14 @@ class RipperTest
     @Test
     void bladesPickedUpAfterALongWaitStillReloadIn120Ticks()
     {
-        ItemStack gun = hold(8);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.ripperblades, 1));
-
-        Host.tick(world, 119);
-        assertEquals(8, gun.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, gun.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(8), ItemRegister.ripperblades, 120);
     }
 
     @Test
     void oneGunsCooldownDoesNotHoldBackAnothersDraw()
     {
         fire(hold(0));
-        EntityPlayer other = Host.player(world);
-        ItemStack otherGun = new ItemStack(ItemRegister.ripperlv1);
-        other.func_184611_a(EnumHand.MAIN_HAND, otherGun);
-
-        assertEquals(EnumActionResult.SUCCESS, otherGun.func_77957_a(world, other, EnumHand.MAIN_HAND).func_188397_a());
+        Host.assertAnotherPlayerCanDraw(world, ItemRegister.ripperlv1);
     }
 
     @Test

@@ -93,14 +93,7 @@ class SeekerRifleTest
     @Test
     void shellsPickedUpAfterALongWaitStillReloadIn125Ticks()
     {
-        ItemStack rifle = hold(4);
-        Host.tick(world, 200);
-        player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.seekershells, 1));
-
-        Host.tick(world, 124);
-        assertEquals(4, rifle.func_77952_i());
-        Host.tick(world, 1);
-        assertEquals(0, rifle.func_77952_i());
+        Host.assertReloadsOnceAmmoArrives(world, player, hold(4), ItemRegister.seekershells, 125);
     }
 
     @Test
@@ -110,10 +103,6 @@ class SeekerRifleTest
         rifle.func_77957_a(world, player, EnumHand.MAIN_HAND);
         Host.tick(world, 5);
         player.func_184602_cy();
-        EntityPlayer other = Host.player(world);
-        ItemStack otherRifle = new ItemStack(ItemRegister.seekerriflelv1);
-        other.func_184611_a(EnumHand.MAIN_HAND, otherRifle);
-
-        assertEquals(EnumActionResult.SUCCESS, otherRifle.func_77957_a(world, other, EnumHand.MAIN_HAND).func_188397_a());
+        Host.assertAnotherPlayerCanDraw(world, ItemRegister.seekerriflelv1);
     }
 }

@@ -80,13 +80,7 @@ class StasisModuleTest
         {
             ItemStack module = new ItemStack(level, 1, level.func_77612_l());
             player.func_184611_a(EnumHand.MAIN_HAND, module);
-            Host.tick(world, 200);
-            player.field_71071_by.func_70299_a(1, new ItemStack(ItemRegister.stasispack, 1));
-
-            Host.tick(world, 79);
-            assertEquals(level.func_77612_l(), module.func_77952_i());
-            Host.tick(world, 1);
-            assertEquals(0, module.func_77952_i());
+            Host.assertReloadsOnceAmmoArrives(world, player, module, ItemRegister.stasispack, 80);
         }
     }
 

@@ -204,17 +204,18 @@ public class ItemIYContactBeamLv1 extends ItemBow
     		if(ep.func_184587_cr() && isSelected == true && counters.func_74762_e("FireCycle") <= 0)
         	{
         		counters.func_74768_a("ChargeTime", counters.func_74762_e("ChargeTime") + 1); 	
+        		int chargeTime = counters.func_74762_e("ChargeTime");
         		
-        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") <= 19) // every other tick while charging, first stage
+        	if(chargeTime % 2 == 0 && chargeTime <= 19) // every other tick while charging, first stage
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
             }
         		
-        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") >= 20 && counters.func_74762_e("ChargeTime") <= 39) // every other tick while charging, second stage
+        	if(chargeTime % 2 == 0 && chargeTime >= 20 && chargeTime <= 39) // every other tick while charging, second stage
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.0F));
             }
-        	if(counters.func_74762_e("ChargeTime") % 2 == 0 && counters.func_74762_e("ChargeTime") >= 40) // every other tick while charging, fully charged
+        	if(chargeTime % 2 == 0 && chargeTime >= 40) // every other tick while charging, fully charged
             {
         		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             }
