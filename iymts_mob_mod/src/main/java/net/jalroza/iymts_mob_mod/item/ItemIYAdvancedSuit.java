@@ -140,7 +140,7 @@ public class ItemIYAdvancedSuit extends ItemArmor {
                 // airTick only advances while gliding, so the fly sound plays once every 10
                 // gliding calls.
                 if (!player.field_70122_E && airTick % 10 == 0) {
-                    worldIn.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.advancedsuit_fly, SoundCategory.NEUTRAL , 0.5F, 1.0F);
+                    worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.advancedsuit_fly, SoundCategory.NEUTRAL , 0.5F, 1.0F);
                 }
 
                 // && binds tighter than ||. field_70124_G resets on both sides, while

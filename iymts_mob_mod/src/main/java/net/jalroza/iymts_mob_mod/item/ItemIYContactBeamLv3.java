@@ -42,7 +42,7 @@ public class ItemIYContactBeamLv3 extends ItemBow
         // Damage 6 means empty: it clicks and does not draw.
         if (itemstack.func_77952_i() == 6)
         {
-        	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
         else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
@@ -118,7 +118,7 @@ public class ItemIYContactBeamLv3 extends ItemBow
 
              
      	
-            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.contact_beam, SoundCategory.NEUTRAL, 6.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
+            	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.contact_beam, SoundCategory.NEUTRAL, 6.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
             	entityiycontactbeamlv2.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
             	if (!worldIn.field_72995_K)
                 {
@@ -130,7 +130,7 @@ public class ItemIYContactBeamLv3 extends ItemBow
             else if(entityplayer.func_70093_af())
             {
 
-                	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.contact_beam_secondary, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+                	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.contact_beam_secondary, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             		if (!worldIn.field_72995_K)
             		{
             		worldIn.func_72885_a(entityplayer, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 2.5F, false, false);
@@ -194,16 +194,16 @@ public class ItemIYContactBeamLv3 extends ItemBow
         		int chargeTime = counters.func_74762_e("ChargeTime");
         	if(chargeTime % 2 == 0 && chargeTime <= 19) // every other tick while charging, first stage
             {
-        		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
+        		worldIn.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 2.0F));
             }
         		
         	if(chargeTime % 2 == 0 && chargeTime >= 20 && chargeTime <= 39) // every other tick while charging, second stage
             {
-        		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.0F));
+        		worldIn.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.0F));
             }
         	if(chargeTime % 2 == 0 && chargeTime >= 40) // every other tick while charging, fully charged
             {
-        		worldIn.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+        		worldIn.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.contact_beam_charge, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             }
         	}
 
@@ -233,7 +233,7 @@ public class ItemIYContactBeamLv3 extends ItemBow
         		counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
         		if (counters.func_74762_e("ReloadTick") == 150)
         		{
-        			ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F); 
+        			ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F); 
                     // Creative or infinity: no energy is used.
                     boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
                 

@@ -144,7 +144,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 				NBTTagCompound counters = stack.func_190925_c("Counters");
 				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 				if(counters.func_74762_e("ReloadTick") == 200) {
-					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+					ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					
 			        // Creative mode or the infinity-style enchantment on the gun makes reloading
 			        // free. Otherwise one fuel item is used up.

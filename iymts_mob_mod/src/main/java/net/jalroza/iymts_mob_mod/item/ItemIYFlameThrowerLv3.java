@@ -102,7 +102,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
     	// and only a click plays.
     	if(getDamage(stack) >= 116)
     	{
-        	entityLiving.field_70170_p.func_184148_a((EntityPlayer)null, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	entityLiving.field_70170_p.func_184148_a(null, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		
     		return;
     	}
@@ -160,7 +160,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
                     NBTTagCompound counters = stack.func_190925_c("Counters");
                     counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
                     if(counters.func_74762_e("ReloadTick") == 200) {
-                    	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+                    	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 
             			// Creative players or Infinity-style enchanted stacks reload without using
             			// fuel.
@@ -223,7 +223,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
         
         if (this.getDamage(stack) >= 140)
     	{
-        	player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		
         	// Clamps damage to 140 and clears the flag so firing stops until used again.
         	stack.func_77964_b(140);
@@ -231,7 +231,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
         	return;
     	}
         
-        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
         
         if(!creative) {
     		// One unit of fuel per primary shot.
@@ -260,14 +260,14 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
         
         if (this.getDamage(stack) >= 140)
     	{
-        	player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		
         	stack.func_77964_b(140);
         	nbttagcompound.func_74757_a("Reload", false);
         	return;
     	}
         
-        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower_secondary, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
+        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower_secondary, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
         
         if(!creative) {
     		// Secondary shot spends 25 units; with 140 total that is five full shots.

@@ -98,7 +98,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
     	// At 176 or more only 24 units remain, less than the 25 a secondary shot costs.
     	if(getDamage(stack) >= 176)
     	{
-        	entityLiving.field_70170_p.func_184148_a((EntityPlayer)null, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	entityLiving.field_70170_p.func_184148_a(null, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		
     		return;
     	}
@@ -153,7 +153,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
                     NBTTagCompound counters = stack.func_190925_c("Counters");
                     counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
                     if(counters.func_74762_e("ReloadTick") == 200) {
-                    	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+                    	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 
             			// Creative or Infinity-style enchantment skips fuel use.
             			boolean flag1 = ep.field_71075_bZ.field_75098_d ||
@@ -213,7 +213,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
         
         if (this.getDamage(stack) >= 200)
     	{
-        	player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		
         	// Clamps at 200 and clears the flag, stopping fire until used again.
         	stack.func_77964_b(200);
@@ -221,7 +221,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
         	return;
     	}
         
-        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
         
         if(!creative) {
     		stack.func_77972_a(1, player);
@@ -252,14 +252,14 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
         
         if (this.getDamage(stack) >= 200)
     	{
-        	player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		
         	stack.func_77964_b(200);
         	nbttagcompound.func_74757_a("Reload", false);
         	return;
     	}
         
-        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower_secondary, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
+        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.flame_thrower_secondary, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
         
         if(!creative) {
     		// 25 units per secondary shot, eight shots from a full 200.

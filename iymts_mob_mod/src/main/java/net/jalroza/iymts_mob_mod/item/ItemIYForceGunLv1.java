@@ -48,7 +48,7 @@ public class ItemIYForceGunLv1 extends ItemBow
         
         // Full damage means the magazine is empty
         if (itemstack.func_77952_i() == 5) {
-        	 worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
              return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
         // FireCycle is set to 60 after each shot and counts down once per inventory tick.
@@ -79,7 +79,7 @@ public class ItemIYForceGunLv1 extends ItemBow
                 }
             
                 if (!entityplayer.func_70093_af()) {
-                	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+                	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
                 	EntityIYForceGunLv1 entityiyforcegunlv1 = new EntityIYForceGunLv1(worldIn, entityplayer);
                 	entityiyforcegunlv1.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
                 	// Projectiles are spawned only on the server, while the sound plays on both
@@ -88,7 +88,7 @@ public class ItemIYForceGunLv1 extends ItemBow
                 		worldIn.func_72838_d(entityiyforcegunlv1);
                 	}
                 } else if (entityplayer.func_70093_af()) {
-                	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+                	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
                 	EntityIYForceGunSecondaryLv1 entityiyforcegunsecondarylv1 = new EntityIYForceGunSecondaryLv1(worldIn, entityplayer);
                 	entityiyforcegunsecondarylv1.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
                 	if (!worldIn.field_72995_K) {
@@ -126,7 +126,7 @@ public class ItemIYForceGunLv1 extends ItemBow
                 // The reload needs 120 ticks with ammo at hand; without ammo the count waits.
                 counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
                 if (counters.func_74762_e("ReloadTick") == 120) {
-                	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+                	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 	// Creative mode or the infinity enchantment refills the gun without using up
                 	// energy.
                 	boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;

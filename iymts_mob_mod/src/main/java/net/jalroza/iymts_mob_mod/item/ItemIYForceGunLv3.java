@@ -46,7 +46,7 @@ public class ItemIYForceGunLv3 extends ItemBow
         
         // Full damage means the magazine is empty
         if (itemstack.func_77952_i() == 8) {
-        	 worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
              return new ActionResult(EnumActionResult.FAIL, itemstack);
         }
         if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
@@ -74,10 +74,10 @@ public class ItemIYForceGunLv3 extends ItemBow
             }
             
             if (!entityplayer.func_70093_af()) {
-            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             }
             if (entityplayer.func_70093_af()) {
-            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             }      	
             	// Spawning, recoil, cooldown and the use statistic happen only on the server.
             	if (!worldIn.field_72995_K) {
@@ -118,7 +118,7 @@ public class ItemIYForceGunLv3 extends ItemBow
                 // Exactly 120 ticks, counted only with ammo at hand.
                 counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
                 if (counters.func_74762_e("ReloadTick") == 120) {
-                	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+                	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 	// Creative mode or the infinity enchantment skips using up ammo.
                 	boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
                 	

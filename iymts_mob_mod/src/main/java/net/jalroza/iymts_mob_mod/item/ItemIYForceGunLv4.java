@@ -46,7 +46,7 @@ public class ItemIYForceGunLv4 extends ItemBow {
 
 		// At 9 the gun is empty: only a click sounds and no use begins.
 		if (itemstack.func_77952_i() == 9) {
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		return new ActionResult(EnumActionResult.FAIL, itemstack);
 		}else{
 			// Using only starts once the cooldown set by the last shot has run out.
@@ -77,11 +77,11 @@ public class ItemIYForceGunLv4 extends ItemBow {
 			}
 
 			if (!entityplayer.func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 			}
 
 			if (entityplayer.func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.force_gun_secondary, SoundCategory.NEUTRAL, 2.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 			}
 			// Projectiles, recoil, cooldown and the stat update happen only on the server; the
 			// sounds above play on both sides.
@@ -131,7 +131,7 @@ public class ItemIYForceGunLv4 extends ItemBow {
 					// Reload completes on exactly the 120th tick counted with a magazine on hand.
 					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 					if (counters.func_74762_e("ReloadTick") == 120) {
-						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+						player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative players or an Infinity-type enchantment on the gun reload
 						// without using up a magazine.
 						boolean noConsume = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;

@@ -45,7 +45,7 @@ public class ItemIYLineGunLv1 extends ItemBow {
 
 		// Empty at 5: click and refuse to start using.
 		if (itemstack.func_77952_i() == 5) {
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		return new ActionResult(EnumActionResult.FAIL, itemstack);
 		}else{
 			if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0){
@@ -74,7 +74,7 @@ public class ItemIYLineGunLv1 extends ItemBow {
 			}
 
 
-			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.line_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+			worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.line_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 
 
 			// Standing fire sends five projectiles at yaw offsets of -2, -1, 0, +1 and +2 degrees,
@@ -137,7 +137,7 @@ public class ItemIYLineGunLv1 extends ItemBow {
 					// gun's 120; without a rack the count waits.
 					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 					if (counters.func_74762_e("ReloadTick") == 150) {
-						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+						player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative mode or an Infinity-type enchantment keeps the rack from being
 						// used up.
 						boolean noConsume = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;

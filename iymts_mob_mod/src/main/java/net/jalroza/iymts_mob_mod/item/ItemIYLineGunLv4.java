@@ -49,7 +49,7 @@ public class ItemIYLineGunLv4 extends ItemBow {
         // click and refuse to start using.
         if (itemstack.func_77952_i() == 9) {
             
-            worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
         }
 		
@@ -83,7 +83,7 @@ public class ItemIYLineGunLv4 extends ItemBow {
 	            stack.func_77972_a(1, entityLiving);
             }
         	
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.line_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.line_gun, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             
             // Standing fires a fan of nine main projectiles; sneaking fires one secondary
             // projectile instead.
@@ -181,7 +181,7 @@ public class ItemIYLineGunLv4 extends ItemBow {
 		    counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 		    if (counters.func_74762_e("ReloadTick") >= 150 )
 		     {
-		    	 ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+		    	 ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		    	// Creative mode or the Infinity enchantment reloads without using up a rack.
 		    	boolean flag = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 		    if (!flag)

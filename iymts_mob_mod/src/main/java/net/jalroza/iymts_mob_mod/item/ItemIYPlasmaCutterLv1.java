@@ -41,7 +41,7 @@ public class ItemIYPlasmaCutterLv1 extends ItemBow {
         // Damage 12 equals the max damage, meaning the gun is empty: click and refuse to draw.
         if (itemstack.func_77952_i() == 12) {
             
-            worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
         }
 		
@@ -68,7 +68,7 @@ public class ItemIYPlasmaCutterLv1 extends ItemBow {
 	            stack.func_77972_a(1, entityLiving);
             }
         	
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             
             // The projectile is created and spawned only on the server.
             if (!worldIn.field_72995_K)
@@ -103,7 +103,7 @@ public class ItemIYPlasmaCutterLv1 extends ItemBow {
 		    counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 		    if (counters.func_74762_e("ReloadTick") >= 50 )
 		     {
-		    	 ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+		    	 ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		    	// Creative mode or Infinity reload for free.
 		    	boolean flag = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 		    if (!flag)

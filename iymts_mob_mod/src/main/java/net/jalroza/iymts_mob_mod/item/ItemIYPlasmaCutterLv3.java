@@ -38,7 +38,7 @@ public class ItemIYPlasmaCutterLv3 extends ItemBow {
                                                 EnumHand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         if(itemstack.func_77952_i() == 24) {
-    		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+    		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
             return new ActionResult(EnumActionResult.FAIL, itemstack);
         }else {
 	        playerIn.func_184598_c(handIn);
@@ -61,7 +61,7 @@ public class ItemIYPlasmaCutterLv3 extends ItemBow {
 		        {
 		        	stack.func_77972_a(1, entityLiving);
 		        }
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 				
 				// Only the server spawns the projectile; the client would otherwise spawn a
 				// duplicate.
@@ -106,7 +106,7 @@ public class ItemIYPlasmaCutterLv3 extends ItemBow {
 	    			counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 	    			// Reload completes on exactly tick 50.
 	    			if(counters.func_74762_e("ReloadTick") == 50) {
-			            ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+			            ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 
 			            // Creative mode or Infinity on the gun reloads without spending a

@@ -143,7 +143,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	    			NBTTagCompound counters = stack.func_190925_c("Counters");
 	    			counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 	    			if(counters.func_74762_e("ReloadTick") == 100) {
-			            ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+			            ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 
 			            // Creative mode or Infinity on the rifle reloads for free.
@@ -196,7 +196,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	        // another use.
 	        if(this.getDamage(stack) >= 60)
 	        {
-		        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        stack.func_77964_b(60);
 		        nbt.func_74757_a("Reload", false);
 		        return;
@@ -212,7 +212,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	        
 	        // shoots on every second tick
 	        if(counters.func_74762_e("FireRate") % 2 == 0) {
-		        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        
 			      if(!flag)
 			      {
@@ -264,14 +264,14 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     	NBTTagCompound nbt = stack.func_77978_p();
 	        if(this.getDamage(stack) >= 60)
 	        {
-		        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        stack.func_77964_b(60);
 		        nbt.func_74757_a("Reload", false);
 		        return;
 	        }
     	
 	        // nextFloat()*3 can be close to 0, which makes the pitch very large.
-	        player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
+	        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
 	        
       if(!flag)
       {

@@ -158,7 +158,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	            	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 	            	if(counters.func_74762_e("ReloadTick") >= 100)
 		            {
-	            		ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+	            		ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	            		// Creative mode or the bow's infinity-style enchantment keeps the
 	            		// magazine.
 	            		boolean flag1 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
@@ -218,7 +218,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
     	// stops until the item is used again.
     	if(this.getDamage(stack) >= 80)
     	{
-    		player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+    		player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		stack.func_77964_b(80);
 	        nbttagcompound.func_74757_a("Reload", false);
     	}
@@ -233,7 +233,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	    	// shots per second.
 	    	if(counters.func_74762_e("FireRate") % 2 == 0)
 	    	{
-		    	player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		    	player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        if (!flag1)
 		        {
 		        	stack.func_77972_a(1, player);
@@ -285,7 +285,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         if(this.getDamage(stack) >= 80)
     	{
-        	player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
         	stack.func_77964_b(80);
 	        nbttagcompound.func_74757_a("Reload", false);
     	}
@@ -293,7 +293,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
         {
 	        // Pitch divisor can approach zero, giving a very high or unbounded pitch on rare
 	        // draws.
-	        player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
+	        player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
 	        if (!flag1)
 	        {
 	        	stack.func_77972_a(1, player);

@@ -155,7 +155,7 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
 	            	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 	            	if(counters.func_74762_e("ReloadTick") >= 100)
 		            {
-	            		ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+	            		ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	            		boolean flag1 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 
 		                if (!flag1)
@@ -212,7 +212,7 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
     	// At 150 damage the rifle clicks, clamps damage to 150 and clears Reload.
     	if(this.getDamage(stack) >= 150)
     	{
-    		player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+    		player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		stack.func_77964_b(150);
 	        nbttagcompound.func_74757_a("Reload", false);
     	}
@@ -225,7 +225,7 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
 	    	// With one increment per server tick, a shot lands on every second tick.
 	    	if(counters.func_74762_e("FireRate") % 2 == 0)
 	    	{
-		    	player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+		    	player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        if (!flag1)
 		        {
 		        	stack.func_77972_a(1, player);
@@ -274,13 +274,13 @@ public class ItemIYPulseRifleLv3 extends ItemBow {
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         if(this.getDamage(stack) >= 150)
     	{
-        	player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+        	player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
         	stack.func_77964_b(150);
 	        nbttagcompound.func_74757_a("Reload", false);
     	}
         else
         {
-	        player.field_70170_p.func_184148_a((EntityPlayer)null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
+	        player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
 	        if (!flag1)
 	        {
 	        	stack.func_77972_a(1, player);

@@ -140,7 +140,7 @@ private boolean secondaryWait;
 					NBTTagCompound counters = stack.func_190925_c("Counters");
 					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 					if (counters.func_74762_e("ReloadTick") == 100) {
-						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+						player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 								SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
 						// Creative mode or Infinity reloads without using up a magazine.
@@ -194,7 +194,7 @@ private boolean secondaryWait;
 		// At max damage this plays a click, clamps damage to 200 and clears Reload, which stops
 		// auto-fire until use starts again.
 		if (this.getDamage(stack) >= 200) {
-			player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+			player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 					SoundEvents.click, SoundCategory.NEUTRAL, 1.0f,
 					2.5f / (field_77697_d.nextFloat() * 0.5f + 1.5f));
 			stack.func_77964_b(200);
@@ -208,7 +208,7 @@ private boolean secondaryWait;
 		// The counter only moves on the server, so the client checks the last count sent to its
 		// copy of the stack.
 		if(counters.func_74762_e("FireRate")%2 == 0.0D) {
-			player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+			player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 					SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0f,
 					2.5f / (field_77697_d.nextFloat() * 0.5f + 1.5f));
 			// Each shot costs one point of durability, so 200 shots drain a full rifle.
@@ -245,14 +245,14 @@ private boolean secondaryWait;
 	       	stack = player.func_184586_b(player.func_184600_cs());
 			NBTTagCompound nbttagcompound = stack.func_77978_p();
 			if (this.getDamage(stack) >= 200) {
-				player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+				player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 				SoundEvents.click, SoundCategory.NEUTRAL, 1.0f,
 				2.5f / (field_77697_d.nextFloat() * 0.5f + 1.5f));
 				stack.func_77964_b(200);
 				nbttagcompound.func_74757_a("Reload", false);
 				return;
 			} else {
-			player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+			player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 			SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0f,
 			2.5f / (field_77697_d.nextFloat() * 3f));
 			if (!flag) {stack.func_77972_a(1, player);}

@@ -39,7 +39,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// When empty it only clicks and refuses use; the reload happens in onUpdate.
 		if (itemstack.func_77952_i() == 8) {
-				worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,
+				worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,
 				SoundEvents.click, SoundCategory.NEUTRAL, 1.0f,
 				2.5f / (field_77697_d.nextFloat() * 0.5f + 1.5f));
 			return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
@@ -73,7 +73,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 			EntityIYRipperLv1 entityiyripperlv1 = new EntityIYRipperLv1(worldIn, entityplayer);
 			// Standing fires the primary blade; sneaking fires the secondary projectile.
 			if (!((EntityPlayer) entityplayer).func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0f,
 						2.5f / (field_77697_d.nextFloat() * 0.5f + 3f));
 				int i = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
@@ -93,7 +93,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 				worldIn.func_72838_d(entityiyripperlv1);
 				}
 			} else if (((EntityPlayer) entityplayer).func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0f,
 						2.5f / (field_77697_d.nextFloat() * 0.5f + 3f));
 				EntityIYRipperSecondaryLv1 entityiyrippersecondarylv1 = new EntityIYRipperSecondaryLv1(worldIn, entityplayer);
@@ -136,7 +136,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 					// empty and selected; without a magazine the count waits.
 					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 					if (counters.func_74762_e("ReloadTick") == 120) {
-						player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+						player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 								SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
 						// Creative mode or Infinity refills without using up a blade stack.

@@ -44,7 +44,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// An empty gun clicks and returns FAIL so no draw starts.
 		if (itemstack.func_77952_i() == 16) {
-			worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 			return new ActionResult(EnumActionResult.FAIL, itemstack);
 		}else if (itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0) {
 			playerIn.func_184598_c(handIn);
@@ -69,7 +69,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 			// Standing fires the primary projectile; sneaking fires the secondary one, with the
 			// same bonuses.
 			if (!entityplayer.func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 				EntityIYRipperLv3 entityiyripperlv3 = new EntityIYRipperLv3(worldIn, entityplayer);
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
@@ -91,7 +91,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 					worldIn.func_72838_d(entityiyripperlv3);
 				}
 			}else if (entityplayer.func_70093_af()) {
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 				EntityIYRipperSecondaryLv3 entityiyrippersecondarylv3 = new EntityIYRipperSecondaryLv3(worldIn, entityplayer);
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
@@ -133,7 +133,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 					// At exactly 120 ticks one magazine is used and the damage resets to full.
 					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 					if (counters.func_74762_e("ReloadTick") == 120) {
-						ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+						ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative mode or infinity keeps the magazine intact.
 						boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 

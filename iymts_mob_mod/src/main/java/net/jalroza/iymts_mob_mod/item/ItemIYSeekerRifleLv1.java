@@ -74,7 +74,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
     	// Damage 4 means empty: play a click and refuse to start drawing.
     	if(itemstack.func_77952_i() == 4)
     	{
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
     		return new ActionResult(EnumActionResult.FAIL, itemstack);
     	}
     	else if(itemstack.func_190925_c("Counters").func_74762_e("FireCycle") <= 0)
@@ -105,7 +105,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
             	stack.func_77972_a(1, entityLiving);
             }
 
-            	worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.seeker_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            	worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.seeker_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 
                 if(!entityplayer.func_70093_af())
                 {
@@ -162,7 +162,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
             	counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
             	if(counters.func_74762_e("ReloadTick") == 125)
             	{
-	            	ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+	            	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	                // Creative mode or Infinity skips the shell cost.
 	                boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
                 	{

@@ -71,7 +71,7 @@ public class ItemIYStasisModuleLv1 extends Item
             	stack.func_77972_a(1, entityLiving);
             }
             
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.stasis, SoundCategory.NEUTRAL, 1.0F, 1.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.stasis, SoundCategory.NEUTRAL, 1.0F, 1.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
             
             // Unlike the rifles, the projectile is built and spawned only on the server.
             if (!worldIn.field_72995_K)
@@ -102,7 +102,7 @@ public class ItemIYStasisModuleLv1 extends Item
 				counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 				if (counters.func_74762_e("ReloadTick") >= 80)
 				{
-					ep.field_70170_p.func_184148_a((EntityPlayer)null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+					ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment uses no pack.
 					boolean flag2 = ((EntityPlayer) ep).field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
 					

@@ -39,7 +39,7 @@ public class ItemIYStasisModuleLv3 extends Item {
 		
 		// At 8 the module will not start a use. It clicks instead, with pitch about 1.25 to 1.67.
 		if (itemstack.func_77952_i() == 8){
-			worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 			return new ActionResult(EnumActionResult.FAIL, itemstack);
 		}
 		else {
@@ -67,7 +67,7 @@ public class ItemIYStasisModuleLv3 extends Item {
 		      }
 			
 			// The pitch 1.5/(r*0.5+3.0) lies between about 0.43 and 0.5.
-			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.stasis, SoundCategory.NEUTRAL, 1.0F, 1.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
+			worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.stasis, SoundCategory.NEUTRAL, 1.0F, 1.5F / (field_77697_d.nextFloat() * 0.5F + 3.0F));
 			
 			// Only the server side spawns the projectile.
 			if (!worldIn.field_72995_K){
@@ -93,7 +93,7 @@ public class ItemIYStasisModuleLv3 extends Item {
 					NBTTagCompound counters = stack.func_190925_c("Counters");
 					counters.func_74768_a("ReloadTick", counters.func_74762_e("ReloadTick") + 1);
 					if ((counters.func_74762_e("ReloadTick") == 80)) {
-						ep.field_70170_p.func_184148_a((EntityPlayer) null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+						ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Either field_75098_d or a level above 0 of the enchantment keeps the
 						// pack from being used up.
 						boolean skipAmmoUse = (ep.field_71075_bZ.field_75098_d)	|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);

@@ -105,7 +105,7 @@ public class EntityIYInfector extends EntityMob
             this.field_70170_p.func_72900_e(entityvillager);
             entityiyslasher.func_94061_f(entityvillager.func_175446_cd());
             this.field_70170_p.func_72838_d(entityiyslasher);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
     }
 

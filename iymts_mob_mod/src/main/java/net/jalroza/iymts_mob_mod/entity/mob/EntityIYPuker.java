@@ -258,7 +258,7 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
         	this.field_70170_p.func_72838_d(entityiyslasher);
             // Plays world event 1026 at this mob's position with no excluded player, so every
             // nearby player receives it.
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
     }
     

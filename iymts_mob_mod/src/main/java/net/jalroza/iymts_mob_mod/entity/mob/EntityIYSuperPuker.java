@@ -230,7 +230,7 @@ public class EntityIYSuperPuker extends EntityMob implements IRangedAttackMob
             this.field_70170_p.func_72900_e(entityvillager);
             entityiysuperslasher.func_94061_f(entityvillager.func_175446_cd());
             this.field_70170_p.func_72838_d(entityiysuperslasher);
-            this.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+            this.field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
         }
     }
 

@@ -205,7 +205,7 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 			entityiyslasher.func_94061_f(entityvillager.func_175446_cd());
 			field_70170_p.func_72838_d(entityiyslasher);
 			// Plays world event 1026 at this mob's position, not the villager's.
-			field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+			field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
 		}
 	}
 

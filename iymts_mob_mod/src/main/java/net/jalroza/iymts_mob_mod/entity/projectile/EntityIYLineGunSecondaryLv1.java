@@ -2,7 +2,6 @@ package net.jalroza.iymts_mob_mod.entity.projectile;
 
 import net.jalroza.iymts_mob_mod.SoundEvents;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
@@ -47,7 +46,7 @@ public class EntityIYLineGunSecondaryLv1 extends EntityArrow
             mine.detonationTime(40);
             mine.explosionRadius(2.0F);
             this.field_70170_p.func_72838_d(mine);
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.line_gun_secondary, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.line_gun_secondary, SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
         this.func_70106_y();
     }

@@ -3,7 +3,6 @@ package net.jalroza.iymts_mob_mod.entity.projectile;
 import net.jalroza.iymts_mob_mod.SoundEvents;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.RayTraceResult;
@@ -74,7 +73,7 @@ protected void func_70184_a(RayTraceResult result)
           {
           field_70170_p.func_72885_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false, false);
           // Volume 7; pitch is 1.0 plus a random spread of up to 0.2 either way, so 0.8 to 1.2.
-          field_70170_p.func_184148_a((EntityPlayer)null, field_70165_t, field_70163_u, field_70161_v, SoundEvents.timed_plasma_mine, SoundCategory.BLOCKS, 7.0F, (1.0F + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 1.0F);
+          field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, SoundEvents.timed_plasma_mine, SoundCategory.BLOCKS, 7.0F, (1.0F + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 1.0F);
           this.func_70106_y();
           }
     }
