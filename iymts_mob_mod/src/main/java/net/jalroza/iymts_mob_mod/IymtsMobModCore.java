@@ -302,7 +302,7 @@ public class IymtsMobModCore
 
 
     @EventHandler
-    public void Init(FMLInitializationEvent event)
+    public void init(FMLInitializationEvent event)
     {
         // Smelting recipes are added in init, after the items they use were created in preInit.
         ModFurnaceRecipes.register();
@@ -313,7 +313,7 @@ public class IymtsMobModCore
 
 
     @EventHandler
-    public void postInt(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
         // Render setup is left to postInit, the last of these phases, so it runs after all
         // registration above.

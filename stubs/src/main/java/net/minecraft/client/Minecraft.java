@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.EntityRenderer;
@@ -14,7 +13,7 @@ import net.minecraftforge.client.GuiIngameForge;
 
 /**
  * The client: one instance, made on first use with a 854x480 window, its settings, texture
- * manager, font, item renderer, render manager, world renderer and Forge HUD. There is no world
+ * manager, item renderer, render manager, world renderer and Forge HUD. There is no world
  * and no player until loadWorld is given one.
  */
 public class Minecraft
@@ -30,8 +29,6 @@ public class Minecraft
     public GameSettings field_71474_y;
     /** renderEngine */
     private final TextureManager field_71446_o;
-    /** fontRenderer */
-    public FontRenderer field_71466_p;
     /** renderItem */
     private final RenderItem field_175621_X;
     /** renderManager */
@@ -49,7 +46,6 @@ public class Minecraft
     {
         this.field_71474_y = new GameSettings();
         this.field_71446_o = new TextureManager();
-        this.field_71466_p = new FontRenderer();
         this.field_175621_X = new RenderItem(this.field_71446_o);
         this.field_175616_W = new RenderManager(this.field_71446_o, this.field_175621_X);
         this.field_71460_t = new EntityRenderer(this);

@@ -6,7 +6,6 @@ import net.jalroza.iymts_mob_mod.item.ItemIYSeekerRifleLv2;
 import net.jalroza.iymts_mob_mod.item.ItemIYSeekerRifleLv3;
 import net.jalroza.iymts_mob_mod.item.ItemIYSeekerRifleLv4;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.GlStateManager;
@@ -31,7 +30,7 @@ public class SeekerRifleZoomEvent
   /**
    * True only while this handler has hidden the crosshair.
    */
-  private boolean zoomtype;
+  private boolean crosshairHidden;
   private String ads;
   @SideOnly(Side.CLIENT)
   @SubscribeEvent
@@ -56,13 +55,9 @@ public class SeekerRifleZoomEvent
 public void onEvent(RenderGameOverlayEvent.Pre event)
 {
   Minecraft minecraft = FMLClientHandler.instance().getClient();
-  FMLClientHandler.instance().getWorldClient();
   ScaledResolution scaledresolution = new ScaledResolution(minecraft);
-  scaledresolution.func_78326_a();
-  scaledresolution.func_78328_b();
   EntityPlayer player = minecraft.field_71439_g;
   ItemStack currentItem = player.func_184614_ca();
-  FontRenderer fontrenderer = minecraft.field_71466_p;
   minecraft.field_71460_t.func_78478_c();
 
 
@@ -81,7 +76,7 @@ public void onEvent(RenderGameOverlayEvent.Pre event)
           ads = "iymts_mob_mod:textures/misc/seeker_reticle.png";
           GuiIngameForge.renderCrosshairs = false;
           // remember that the crosshair was hidden so it can be restored after switching items
-          this.zoomtype = true;
+          this.crosshairHidden = true;
           this.renderSeekerRifleOverlay(minecraft, scaledresolution, ads);
         }
       }
@@ -94,9 +89,9 @@ public void onEvent(RenderGameOverlayEvent.Pre event)
     {
       // Restored once, and only if this handler hid it, so crosshair changes made elsewhere are
       // not undone every frame.
-      if (this.zoomtype) {
+      if (this.crosshairHidden) {
       GuiIngameForge.renderCrosshairs = true;
-      this.zoomtype = false;
+      this.crosshairHidden = false;
       }
     }
   }

@@ -136,7 +136,7 @@ public class EntityRegister {
     private static final ResourceLocation amanjak = new ResourceLocation("iymts_mob_mod", "amanjak");
     private static final ResourceLocation slimegirl = new ResourceLocation("iymts_mob_mod", "slimegirl");
     private static final ResourceLocation rafflesiagirl = new ResourceLocation("iymts_mob_mod", "rafflesiagirl");
-    private static final ResourceLocation glemlin = new ResourceLocation("iymts_mob_mod", "glemlin");
+    private static final ResourceLocation gremlin = new ResourceLocation("iymts_mob_mod", "glemlin");
     private static final ResourceLocation mothgirl = new ResourceLocation("iymts_mob_mod", "mothgirl");
     private static final ResourceLocation puker = new ResourceLocation("iymts_mob_mod", "puker");
     private static final ResourceLocation lurker = new ResourceLocation("iymts_mob_mod", "lurker");
@@ -294,7 +294,7 @@ public class EntityRegister {
             EntityHandler.registerRafflesiaGirl(EntityIYRafflesiaGirl.class, rafflesiagirl);
         }
         if(IymtsMobModCore.Gremlin) {
-            EntityHandler.registerGremlin(EntityIYGremlin.class, glemlin);
+            EntityHandler.registerGremlin(EntityIYGremlin.class, gremlin);
         }
         if(IymtsMobModCore.MothGirl) {
             EntityHandler.registerMothGirl(EntityIYMothGirl.class, mothgirl);
@@ -303,7 +303,7 @@ public class EntityRegister {
             EntityHandler.registerPuker(EntityIYPuker.class, puker);
         }
         if(IymtsMobModCore.Lurker) {
-            EntityHandler.registerlurker(EntityIYLurker.class, lurker);
+            EntityHandler.registerLurker(EntityIYLurker.class, lurker);
         }
         if(IymtsMobModCore.Pregnant) {
             EntityHandler.registerPregnant(EntityIYPregnant.class, pregnant);
@@ -378,12 +378,12 @@ public class EntityRegister {
             EntityHandler.registerStoneCreeper(EntityIYStoneCreeper.class, stonecreeper);
         }
         // One switch covers the divide creeper and its two parts. The head and bottom go through
-        // registerDivideCreeperNo rather than registerDivideCreeper, so all three are registered
+        // registerDivideCreeperNoSpawn rather than registerDivideCreeper, so all three are registered
         // together or not at all.
         if(IymtsMobModCore.DivideCreeper) {
             EntityHandler.registerDivideCreeper(EntityIYDivideCreeper.class,dividecreeper);
-            EntityHandler.registerDivideCreeperNo(EntityIYDivideCreeperHead.class,dividecreeperhead);
-            EntityHandler.registerDivideCreeperNo(EntityIYDivideCreeperBottom.class,dividecreeperbottom);
+            EntityHandler.registerDivideCreeperNoSpawn(EntityIYDivideCreeperHead.class,dividecreeperhead);
+            EntityHandler.registerDivideCreeperNoSpawn(EntityIYDivideCreeperBottom.class,dividecreeperbottom);
         }
         if(IymtsMobModCore.Blubber) {
             EntityHandler.registerBlubber(EntityIYBlubber.class, blubber);

@@ -2,13 +2,12 @@
 package net.minecraftforge.fml.client;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * The client side of FML: hands out the game client and its world, and finishes loading once
- * the mods are initialised.
+ * The client side of FML: hands out the game client, and finishes loading once the mods are
+ * initialised.
  */
 public class FMLClientHandler
 {
@@ -22,11 +21,6 @@ public class FMLClientHandler
     public Minecraft getClient()
     {
         return Minecraft.func_71410_x();
-    }
-
-    public WorldClient getWorldClient()
-    {
-        return this.getClient().field_71441_e;
     }
 
     /**

@@ -512,7 +512,7 @@ public class EntityHandler {
     /**
      * The standard eight-type set and NETHER/END filter. The weight comes from LurkerSpawn.
      */
-    public static void registerlurker(Class entityClass, ResourceLocation resourcelocation) {
+    public static void registerLurker(Class entityClass, ResourceLocation resourcelocation) {
         String unlocalizedName = entityClass.getSimpleName().replace("Entity", "").toLowerCase();
         ResourceLocation registryName = new ResourceLocation("iymts_mob_mod", unlocalizedName);
         int entityId = id++;
@@ -1167,7 +1167,7 @@ public class EntityHandler {
      * This one builds no biome list at all. The colours are still drawn from the seed, so its egg
      * stays stable like every other one.
      */
-    public static void registerDivideCreeperNo(Class entityClass, ResourceLocation resourcelocation) {
+    public static void registerDivideCreeperNoSpawn(Class entityClass, ResourceLocation resourcelocation) {
         String unlocalizedName = entityClass.getSimpleName().replace("Entity", "").toLowerCase();
         ResourceLocation registryName = new ResourceLocation("iymts_mob_mod", unlocalizedName);
         int entityId = id++;
