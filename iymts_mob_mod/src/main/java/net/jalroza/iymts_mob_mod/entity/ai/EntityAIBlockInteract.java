@@ -3,7 +3,6 @@ package net.jalroza.iymts_mob_mod.entity.ai;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.pathfinding.PathNavigateGround;
@@ -21,8 +20,8 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
     protected BlockPos blockPosition = BlockPos.field_177992_a;
     protected Block breakBlock;
     boolean hasStoppedBlockInteraction;
-    float entityPositionX;
-    float entityPositionZ;
+    float startOffsetX;
+    float startOffsetZ;
     private int breakingTime;
     private int previousBreakProgress = -1;
 
@@ -42,9 +41,9 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
 		// blockPosition is the entity's position shifted by one on each axis. The sampled block
 		// below does not depend on it.
 		blockPosition = new BlockPos(theEntity.field_70165_t+1, theEntity.field_70163_u+1, theEntity.field_70161_v+1);
-        // getBlock ignores its argument and samples a random block. The box is x and z within ±2
-        // of the entity and y from its feet up to 3 above.
-        this.breakBlock = this.getBlock(blockPosition);
+        // getRandomNearbyBlock ignores its argument and samples a random block. The box is x and z
+        // within ±2 of the entity and y from its feet up to 3 above.
+        this.breakBlock = this.getRandomNearbyBlock(blockPosition);
 		return this.breakBlock != null;
     }
 
@@ -60,8 +59,8 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
         this.hasStoppedBlockInteraction = false;
         // Stores the offset from the entity to the point 1.5 past blockPosition. The tick compares
         // later offsets against this starting one.
-        this.entityPositionX = (float)(blockPosition.func_177958_n() + 1.5F - this.theEntity.field_70165_t);
-        this.entityPositionZ = (float)(blockPosition.func_177952_p() + 1.5F - this.theEntity.field_70161_v);
+        this.startOffsetX = (float)(blockPosition.func_177958_n() + 1.5F - this.theEntity.field_70165_t);
+        this.startOffsetZ = (float)(blockPosition.func_177952_p() + 1.5F - this.theEntity.field_70161_v);
     }
 
     @Override
@@ -71,7 +70,7 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
         float f1 = (float)(blockPosition.func_177952_p() + 1.5F - this.theEntity.field_70161_v);
         // This is the dot product of the starting and current offsets. A negative value means the
         // entity has crossed to the other side, so the goal ends.
-        float f2 = this.entityPositionX * f + this.entityPositionZ * f1;
+        float f2 = this.startOffsetX * f + this.startOffsetZ * f1;
 
         if (f2 < 0.0F)
         {
@@ -79,7 +78,7 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
         }
     }
 
-    private Block getBlock(BlockPos pos)
+    private Block getRandomNearbyBlock(BlockPos pos)
     {
         Random random = this.theEntity.func_70681_au();
         World world = this.theEntity.field_70170_p;
@@ -87,9 +86,7 @@ public abstract class EntityAIBlockInteract extends EntityAIBase
         int i = MathHelper.func_76128_c(this.theEntity.field_70165_t - 2.0D + random.nextDouble() * 4.0D);
         int j = MathHelper.func_76128_c(this.theEntity.field_70163_u + random.nextDouble() * 3.0D);
         int k = MathHelper.func_76128_c(this.theEntity.field_70161_v - 2.0D + random.nextDouble() * 4.0D);
-        BlockPos blockpos = new BlockPos(i, j, k);
-        IBlockState iblockstate = world.func_180495_p(blockpos);
-        Block block = iblockstate.func_177230_c();
+        Block block = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         // The instanceof test fails only for null, so null means the state held no block.
         return block instanceof Block ? block : null;
     }

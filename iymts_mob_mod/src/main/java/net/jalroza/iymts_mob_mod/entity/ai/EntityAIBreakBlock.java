@@ -3,7 +3,6 @@ package net.jalroza.iymts_mob_mod.entity.ai;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
@@ -71,8 +70,7 @@ public class EntityAIBreakBlock extends EntityAIBlockInteract
         int j = MathHelper.func_76128_c(this.theEntity.field_70163_u + random.nextDouble() * 2D);
         int k = MathHelper.func_76128_c(this.theEntity.field_70161_v - 1.0D + random.nextDouble() * 1.8D);
         BlockPos blockpos = new BlockPos(i, j, k);
-        IBlockState iblockstate = world.func_180495_p(blockpos);
-        Block block = iblockstate.func_177230_c();
+        Block block = world.func_180495_p(blockpos).func_177230_c();
         
         if (this.theEntity.func_70681_au().nextInt(60) == 0) {
         	this.theEntity.func_184185_a(SoundEvents.field_187646_bt, 0.7F, 0.4F);
@@ -80,10 +78,10 @@ public class EntityAIBreakBlock extends EntityAIBlockInteract
         ++this.breakingTime;
         // Progress is breakingTime / 20 * 10, so tick 10 gives 5 and tick 30 gives 15. It is sent
         // only when it changes.
-        int l = (int)((float)this.breakingTime / 20.0F * 10.0F);
-        if (l != this.previousBreakProgress)  {
-        	this.theEntity.field_70170_p.func_175715_c(this.theEntity.func_145782_y(), blockpos, l);
-            this.previousBreakProgress = l;
+        int progress = (int)(this.breakingTime / 20.0F * 10.0F);
+        if (progress != this.previousBreakProgress)  {
+        	this.theEntity.field_70170_p.func_175715_c(this.theEntity.func_145782_y(), blockpos, progress);
+            this.previousBreakProgress = progress;
         }
 
         // Removal needs the entity's collision flag, at least 30 ticks, and a block that is not

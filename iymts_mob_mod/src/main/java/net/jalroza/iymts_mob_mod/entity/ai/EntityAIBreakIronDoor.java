@@ -45,10 +45,10 @@ public class EntityAIBreakIronDoor extends EntityAIIronDoorInteract
     @Override
 	public boolean func_75253_b()
     {
-        double d0 = this.theEntity.func_174818_b(this.doorPosition);
+        double distanceSq = this.theEntity.func_174818_b(this.doorPosition);
         // Stops after 240 ticks, once the door opens, or once squared distance reaches 4 (2
         // blocks).
-        return this.breakingTime <= 240 && !BlockDoor.func_176514_f(this.theEntity.field_70170_p, this.doorPosition) && d0 < 4.0D;
+        return this.breakingTime <= 240 && !BlockDoor.func_176514_f(this.theEntity.field_70170_p, this.doorPosition) && distanceSq < 4.0D;
     }
 
     @Override
@@ -68,19 +68,19 @@ public class EntityAIBreakIronDoor extends EntityAIIronDoorInteract
         
         ++this.breakingTime;
         // Progress runs 0..10 over 240 ticks; tick 120 gives 5.
-        int i = (int)((float)this.breakingTime / 240.0F * 10.0F);
+        int progress = (int)(this.breakingTime / 240.0F * 10.0F);
 
-        if (i != this.previousBreakProgress)
+        if (progress != this.previousBreakProgress)
         {
-        	this.theEntity.field_70170_p.func_175715_c(this.theEntity.func_145782_y(), this.doorPosition, i);
-            this.previousBreakProgress = i;
+        	this.theEntity.field_70170_p.func_175715_c(this.theEntity.func_145782_y(), this.doorPosition, progress);
+            this.previousBreakProgress = progress;
         }
 
-        IBlockState b1 = this.theEntity.field_70170_p.func_180495_p(this.doorPosition);
-        Block b2 = b1.func_177230_c();
+        IBlockState doorState = this.theEntity.field_70170_p.func_180495_p(this.doorPosition);
+        Block block = doorState.func_177230_c();
         // Doors of this material break at tick 120 and all others at 240. The equality tests make
         // each break fire only once.
-        if ((b1.func_185904_a() == Material.field_151575_d) && this.breakingTime == 120)
+        if ((doorState.func_185904_a() == Material.field_151575_d) && this.breakingTime == 120)
         {
 			this.theEntity.field_70170_p.func_175698_g(this.doorPosition);
 			this.theEntity.field_70170_p.func_175718_b(1021, this.doorPosition, 0);

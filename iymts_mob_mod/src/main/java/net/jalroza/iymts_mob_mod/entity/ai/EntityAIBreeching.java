@@ -13,8 +13,8 @@ public class EntityAIBreeching extends EntityAIBase{
     protected BlockPos doorPosition = new BlockPos(0, 0, 0);
     protected BlockDoor doorBlock;
     boolean hasStoppedDoorInteraction;
-    float entityPositionX;
-    float entityPositionZ;
+    float startOffsetX;
+    float startOffsetZ;
     private Material blockMaterial;
 
     public EntityAIBreeching(EntityLiving entityIn) {
@@ -60,15 +60,15 @@ public class EntityAIBreeching extends EntityAIBase{
         this.hasStoppedDoorInteraction = false;
         // The stored start offset carries an extra +1 on x and z that the tick's offsets do not
         // have.
-        this.entityPositionX = (float)(this.doorPosition.func_177958_n() + 0.5F - this.theEntity.field_70165_t + 1);
-        this.entityPositionZ = (float)(this.doorPosition.func_177952_p() + 0.5F - this.theEntity.field_70161_v + 1);
+        this.startOffsetX = (float)(this.doorPosition.func_177958_n() + 0.5F - this.theEntity.field_70165_t + 1);
+        this.startOffsetZ = (float)(this.doorPosition.func_177952_p() + 0.5F - this.theEntity.field_70161_v + 1);
     }
 
     @Override
 	public void func_75246_d() {
     	float f = (float)(this.doorPosition.func_177958_n() + 0.5F - this.theEntity.field_70165_t);
         float f1 = (float)(this.doorPosition.func_177952_p() + 0.5F - this.theEntity.field_70161_v);
-        float f2 = this.entityPositionX * f + this.entityPositionZ * f1;
+        float f2 = this.startOffsetX * f + this.startOffsetZ * f1;
 
         // Ends once the dot product of the start and current offsets drops below 0.5.
         if (f2 < 0.5F)

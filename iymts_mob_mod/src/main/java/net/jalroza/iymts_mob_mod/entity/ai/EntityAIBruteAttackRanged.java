@@ -14,7 +14,7 @@ public class EntityAIBruteAttackRanged extends EntityAIBase {
 	private boolean strafingClockwise;
 	private boolean strafingBackwards;
 	private int strafingTime = -1;
-	private int attackTime1;
+	private int ticksSinceAttack;
 
 	public EntityAIBruteAttackRanged(EntityIYBrute brute, double speedAmplifier, int delay, float maxDistance) {
 		this.entity = brute;
@@ -45,14 +45,14 @@ public class EntityAIBruteAttackRanged extends EntityAIBase {
 		
 		if(entitylivingbase != null) {
 			double distance = this.entity.func_70092_e(entitylivingbase.field_70165_t, entitylivingbase.func_174813_aQ().field_72338_b, entitylivingbase.field_70161_v);
-			boolean flag = this.entity.func_70635_at().func_75522_a(entitylivingbase);
+			boolean canSeeTarget = this.entity.func_70635_at().func_75522_a(entitylivingbase);
 			// seeTime counts consecutive ticks: upward while the target is seen, downward while it
 			// is not. It resets to 0 whenever visibility flips.
-			boolean flag1 = this.seeTime > 0;
+			boolean sawTarget = this.seeTime > 0;
 			
-			if( flag != flag1 ) { this.seeTime = 0; }
+			if( canSeeTarget != sawTarget ) { this.seeTime = 0; }
 			
-			if( flag ) { ++this.seeTime; }
+			if( canSeeTarget ) { ++this.seeTime; }
 			else { --this.seeTime; }
 			
 			// Within range and after 20 ticks in sight, the entity stops pathing and strafes.
@@ -91,12 +91,12 @@ public class EntityAIBruteAttackRanged extends EntityAIBase {
 			} else {
 				this.entity.func_70671_ap().func_75651_a(entitylivingbase, 30F, 30F);
 			}
-			this.attackTime1++;
+			this.ticksSinceAttack++;
 			// The threshold is redrawn each tick in 10..109, so the gap between shots varies.
-			int i = (int)( Math.random() * 100D + 10D);
-			if(flag && this.attackTime1 >= i && this.seeTime >= -60) {
+			int attackThreshold = (int)( Math.random() * 100D + 10D);
+			if(canSeeTarget && this.ticksSinceAttack >= attackThreshold && this.seeTime >= -60) {
 				this.entity.func_82196_d(entitylivingbase, 10F);
-				attackTime1 = 0;
+				ticksSinceAttack = 0;
 			}
 		}
 	}

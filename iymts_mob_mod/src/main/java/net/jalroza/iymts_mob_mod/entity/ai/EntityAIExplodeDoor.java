@@ -45,8 +45,8 @@ public class EntityAIExplodeDoor extends EntityAIIronDoorInteract
     @Override
 	public boolean func_75253_b()
     {
-        double d0 = this.theEntity.func_174818_b(this.doorPosition);
-        return this.breakingTime <= 240 && !BlockDoor.func_176514_f(this.theEntity.field_70170_p, this.doorPosition) && d0 < 4.0D;
+        double distanceSq = this.theEntity.func_174818_b(this.doorPosition);
+        return this.breakingTime <= 240 && !BlockDoor.func_176514_f(this.theEntity.field_70170_p, this.doorPosition) && distanceSq < 4.0D;
     }
 
     @Override

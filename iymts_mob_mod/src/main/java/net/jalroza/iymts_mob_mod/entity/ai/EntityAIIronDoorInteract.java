@@ -3,7 +3,6 @@ package net.jalroza.iymts_mob_mod.entity.ai;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.pathfinding.Path;
@@ -19,8 +18,8 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase {
     protected BlockPos doorPosition = new BlockPos(0, 0, 0);
     protected BlockDoor doorBlock;
     boolean hasStoppedDoorInteraction;
-    float entityPositionX;
-    float entityPositionZ;
+    float startOffsetX;
+    float startOffsetZ;
     private Material blockMaterial;
 
     public EntityAIIronDoorInteract(EntityLiving entityIn) {
@@ -54,7 +53,7 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase {
 
                     // Accepts a point within squared distance 4.25 (about 2.06 blocks), measured
                     // at the entity's own y.
-                    if (this.theEntity.func_70092_e((double)this.doorPosition.func_177958_n(), this.theEntity.field_70163_u, (double)this.doorPosition.func_177952_p()) <= 4.25D)
+                    if (this.theEntity.func_70092_e(this.doorPosition.func_177958_n(), this.theEntity.field_70163_u, this.doorPosition.func_177952_p()) <= 4.25D)
                     {
                     		this.doorBlock = this.getBlockDoor(this.doorPosition);
 
@@ -85,15 +84,15 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase {
         this.hasStoppedDoorInteraction = false;
         // Both start offsets include +1. The tick's offsets do not, so the two vectors differ by
         // that shift.
-        this.entityPositionX = (float)(this.doorPosition.func_177958_n() + 0.5F - this.theEntity.field_70165_t + 1);
-        this.entityPositionZ = (float)(this.doorPosition.func_177952_p() + 0.5F - this.theEntity.field_70161_v + 1);
+        this.startOffsetX = (float)(this.doorPosition.func_177958_n() + 0.5F - this.theEntity.field_70165_t + 1);
+        this.startOffsetZ = (float)(this.doorPosition.func_177952_p() + 0.5F - this.theEntity.field_70161_v + 1);
     }
 
     @Override
 	public void func_75246_d() {
     	float f = (float)((double)this.doorPosition.func_177958_n() + 0.5F - this.theEntity.field_70165_t);
         float f1 = (float)((double)this.doorPosition.func_177952_p() + 0.5F - this.theEntity.field_70161_v);
-        float f2 = this.entityPositionX * f + this.entityPositionZ * f1;
+        float f2 = this.startOffsetX * f + this.startOffsetZ * f1;
 
         // Below 0.5 the entity counts as past the door, and the goal ends.
         if (f2 < 0.5F)
@@ -104,8 +103,7 @@ public abstract class EntityAIIronDoorInteract extends EntityAIBase {
 
     private BlockDoor getBlockDoor(BlockPos pos)
     {
-        IBlockState iblockstate = this.theEntity.field_70170_p.func_180495_p(pos);
-        Block block = iblockstate.func_177230_c();
+        Block block = this.theEntity.field_70170_p.func_180495_p(pos).func_177230_c();
         return block instanceof BlockDoor ? (BlockDoor)block : null;
     }
 }

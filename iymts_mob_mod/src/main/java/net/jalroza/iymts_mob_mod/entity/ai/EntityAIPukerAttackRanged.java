@@ -20,7 +20,7 @@ public class EntityAIPukerAttackRanged extends EntityAIBase
     private boolean strafingClockwise;
     private boolean strafingBackwards;
     private int strafingTime = -1;
-    private int attackTime1;
+    private int ticksSinceAttack;
 
     public <T extends EntityMob & IRangedAttackMob> EntityAIPukerAttackRanged(T puker, double speedAmplifier, int delay, float maxDistance)
     {
@@ -54,16 +54,16 @@ public class EntityAIPukerAttackRanged extends EntityAIBase
         if (entitylivingbase != null)
         {
             double distance = this.entity.func_70092_e(entitylivingbase.field_70165_t, entitylivingbase.func_174813_aQ().field_72338_b, entitylivingbase.field_70161_v);
-            boolean flag = this.entity.func_70635_at().func_75522_a(entitylivingbase);
+            boolean canSeeTarget = this.entity.func_70635_at().func_75522_a(entitylivingbase);
             // seeTime counts consecutive ticks in sight (up) or out of sight (down).
-            boolean flag1 = this.seeTime > 0;
+            boolean sawTarget = this.seeTime > 0;
 
-            if (flag != flag1)
+            if (canSeeTarget != sawTarget)
             {
                 this.seeTime = 0;
             }
 
-            if (flag)
+            if (canSeeTarget)
             {
                 ++this.seeTime;
             }
@@ -118,14 +118,14 @@ public class EntityAIPukerAttackRanged extends EntityAIBase
                 this.entity.func_70671_ap().func_75651_a(entitylivingbase, 30.0F, 30.0F);
             }
 
-            ++this.attackTime1;
+            ++this.ticksSinceAttack;
             // The threshold is redrawn each tick in 10..109, so the gap between shots varies.
-            int i = (int)(Math.random() * 100.0D + 10.0D);
+            int attackThreshold = (int)(Math.random() * 100.0D + 10.0D);
 
-            if (flag && this.attackTime1 >= i && this.seeTime >= -60)
+            if (canSeeTarget && this.ticksSinceAttack >= attackThreshold && this.seeTime >= -60)
             {
                 this.rangedAttacker.func_82196_d(entitylivingbase, 10.0F);
-                this.attackTime1 = 0;
+                this.ticksSinceAttack = 0;
             }
         }
     }

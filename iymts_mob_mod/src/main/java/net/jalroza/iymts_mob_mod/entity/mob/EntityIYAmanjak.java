@@ -182,7 +182,7 @@ public class EntityIYAmanjak extends EntityMob {
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void setSwingingArms(boolean swingingArms)
@@ -195,7 +195,7 @@ public class EntityIYAmanjak extends EntityMob {
      */
     public boolean isBesideClimbableBlock()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(CLIMBING).byteValue() & 1) != 0;
     }
 
     public void func_70071_h_()
@@ -215,7 +215,7 @@ public class EntityIYAmanjak extends EntityMob {
      */
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte flags = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(CLIMBING).byteValue();
 
         if (climbing)
         {

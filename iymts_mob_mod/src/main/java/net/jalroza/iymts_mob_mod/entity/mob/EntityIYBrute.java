@@ -81,7 +81,7 @@ public class EntityIYBrute extends EntityMob implements IRangedAttackMob
             // One attack task at priority 4, the ranged one for targets 3 to 24 blocks away,
             // melee otherwise. It is swapped only when the choice changes, so the ranged task
             // keeps its sight count and can strafe.
-            double distance = (double)this.func_70032_d(target);
+            double distance = this.func_70032_d(target);
             EntityAIBase task = distance <= 24 && distance >= 3 ? this.aiAttackRanged : this.aiAttackOnCollide;
             if (task != this.attackTask)
             {
@@ -100,11 +100,11 @@ public class EntityIYBrute extends EntityMob implements IRangedAttackMob
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityIYPod entityiypod = new EntityIYPod(this.field_70170_p, this);
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityiypod.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-        entityiypod.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = target.func_174813_aQ().field_72338_b + (target.field_70131_O / 3.0F) - entityiypod.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        entityiypod.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entityiypod);
     }

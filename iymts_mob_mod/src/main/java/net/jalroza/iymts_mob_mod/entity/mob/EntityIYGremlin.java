@@ -93,7 +93,7 @@ public class EntityIYGremlin extends EntityMob implements IRangedAttackMob
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void func_184724_a(boolean swingingArms)
@@ -109,11 +109,11 @@ public class EntityIYGremlin extends EntityMob implements IRangedAttackMob
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityIYGremlinSmallStone stone = new EntityIYGremlinSmallStone(this.field_70170_p, this);
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - stone.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-        stone.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = target.func_174813_aQ().field_72338_b + (target.field_70131_O / 3.0F) - stone.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        stone.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.field_70170_p.func_72838_d(stone);
     }
 }

@@ -132,7 +132,7 @@ public class EntityIYPregnant extends EntityMob {
     public boolean isSwingingArms()
     {
         // Client-only read of the synced flag, used for rendering.
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void setSwingingArms(boolean swingingArms)
@@ -149,11 +149,11 @@ public class EntityIYPregnant extends EntityMob {
 		{
 		// Rolls 0..9 once per death and picks at most one spawn group: 4-6 (30%) eight swarmers,
 		// 7-8 (20%) three divider arms, 9 (10%) two lurkers, 0-3 (40%) nothing.
-		int i = this.field_70146_Z.nextInt(10);
+		int roll = this.field_70146_Z.nextInt(10);
 		
 		// Each group also needs its mob enabled in the core settings; a disabled group means no
 		// spawn for that roll, not a re-roll.
-		if (i >= 4 && i <= 6 && IymtsMobModCore.Swarmer)
+		if (roll >= 4 && roll <= 6 && IymtsMobModCore.Swarmer)
 		{
 			EntityIYSwarmer swarm1 = new EntityIYSwarmer(this.field_70170_p);
 			EntityIYSwarmer swarm2 = new EntityIYSwarmer(this.field_70170_p);
@@ -184,7 +184,7 @@ public class EntityIYPregnant extends EntityMob {
 			this.field_70170_p.func_72838_d(swarm7);
 			this.field_70170_p.func_72838_d(swarm8);
 		}
-		if (i >= 7 && i <= 8 && IymtsMobModCore.DividerArm)
+		if (roll >= 7 && roll <= 8 && IymtsMobModCore.DividerArm)
 		{
 			EntityIYDividerArm dlimb1 = new EntityIYDividerArm(this.field_70170_p);
 			EntityIYDividerArm dlimb2 = new EntityIYDividerArm(this.field_70170_p);
@@ -198,7 +198,7 @@ public class EntityIYPregnant extends EntityMob {
 			this.field_70170_p.func_72838_d(dlimb2);
 			this.field_70170_p.func_72838_d(dlimb3);
 		}
-		if (i >= 9 && IymtsMobModCore.Lurker)
+		if (roll >= 9 && IymtsMobModCore.Lurker)
 		{
 			EntityIYLurker lurker1 = new EntityIYLurker(this.field_70170_p);
 			EntityIYLurker lurker2 = new EntityIYLurker(this.field_70170_p);

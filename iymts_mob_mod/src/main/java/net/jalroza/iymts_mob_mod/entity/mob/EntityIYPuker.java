@@ -130,7 +130,7 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
     		double dz = this.func_70638_az().field_70161_v - this.field_70161_v;
     		// Straight-line distance; for example offsets 3, 0, 4 give 5 blocks, which selects
     		// ranged.
-    		double distance = (double) Math.sqrt((dx * dx) + (dy * dy) + (dz * dz));
+    		double distance = Math.sqrt((dx * dx) + (dy * dy) + (dz * dz));
     		EntityAIBase task = distance <= 24 && distance >= 3 ? this.pukerattackranged : this.aiAttackOnCollide;
     		if (task != this.attackTask) {
     			this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
@@ -159,7 +159,7 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void func_184724_a(boolean swingingArms)
@@ -169,12 +169,11 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
     	
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
-		EntityLivingBase ep = target;
-        if(ep != null){
-          double dx = ep.field_70165_t - this.field_70165_t;
-          double dy = ep.field_70163_u - this.field_70163_u;
-          double dz = ep.field_70161_v - this.field_70161_v;
-          double distance = (double)Math.sqrt((dx * dx) + (dy * dy) + (dz * dz));
+        if(target != null){
+          double dx = target.field_70165_t - this.field_70165_t;
+          double dy = target.field_70163_u - this.field_70163_u;
+          double dz = target.field_70161_v - this.field_70161_v;
+          double distance = Math.sqrt((dx * dx) + (dy * dy) + (dz * dz));
             // From 8 to 24 blocks the slowing bile is fired, from 3 to below 8 the damaging bile;
             // outside 3..24 nothing is fired, even though this was called.
             if(distance <= 24 && distance >= 8){
@@ -182,9 +181,9 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
                 	double d0 = target.field_70165_t - this.field_70165_t;
                     // Aims at a third of the target's height above its feet, measured from the
                     // projectile's own spawn height.
-                    double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityiybilespeeddown.field_70163_u;
+                    double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiybilespeeddown.field_70163_u;
                     double d2 = target.field_70161_v - this.field_70161_v;
-                    double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+                    double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
                     // The upward term adds 0.2 per block of horizontal distance to arc the shot;
                     // for example 10 blocks away adds 2.0. Velocity is 1.6, and inaccuracy is 14
                     // minus 4 times the difficulty id, so 14 on peaceful and 2 on hard.
@@ -198,9 +197,9 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
                 else if(distance < 8 && distance >= 3){
                 	EntityIYBileIndirectDamage entityiybileindirectdamage = new EntityIYBileIndirectDamage(this.field_70170_p, this);
                 	double d0 = target.field_70165_t - this.field_70165_t;
-                    double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityiybileindirectdamage.field_70163_u;
+                    double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiybileindirectdamage.field_70163_u;
                     double d2 = target.field_70161_v - this.field_70161_v;
-                    double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+                    double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
                     entityiybileindirectdamage.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2,1.6F,
                     	14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
                 	this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
@@ -214,16 +213,12 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
      */
     protected EntityIYBileSpeedDown getBileSpeedDown(float distanceFactor)
     {
-    	EntityIYBileSpeedDown entityiybilespeeddown = new EntityIYBileSpeedDown(this.field_70170_p, this);
-    	
-    	return entityiybilespeeddown;
+    	return new EntityIYBileSpeedDown(this.field_70170_p, this);
     }
     
     protected EntityIYBileIndirectDamage getBileIndirectDamage(float distanceFactor)
     {
-    	EntityIYBileIndirectDamage entityiybileindirectdamage = new EntityIYBileIndirectDamage(this.field_70170_p, this);
-    	
-    	return entityiybileindirectdamage;
+    	return new EntityIYBileIndirectDamage(this.field_70170_p, this);
     }
     
     @Override
@@ -233,8 +228,7 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
     	// server.
     	if (!this.func_70027_ad() && !this.field_70170_p.field_72995_K)
     	{
-    		EntityIYDropBile entityIYdropbile = new EntityIYDropBile(this.field_70170_p, this);
-    		this.field_70170_p.func_72838_d(entityIYdropbile);
+    		this.field_70170_p.func_72838_d(new EntityIYDropBile(this.field_70170_p, this));
     	}
     	super.func_70645_a(cause);
     }

@@ -103,9 +103,9 @@ public class EntityIYRegion extends EntityMob
     {
         private final EntityIYRegion parentEntity;
         
-        public AILookAround(EntityIYRegion slasher)
+        public AILookAround(EntityIYRegion region)
         {
-            this.parentEntity = slasher;
+            this.parentEntity = region;
             // Mutex bit 2 keeps this from running together with other look tasks.
             this.func_75248_a(2);
         }
@@ -144,9 +144,9 @@ public class EntityIYRegion extends EntityMob
     {
         private final EntityIYRegion parentEntity;
         
-        public AIRandomFly(EntityIYRegion slasher)
+        public AIRandomFly(EntityIYRegion region)
         {
-            this.parentEntity = slasher;
+            this.parentEntity = region;
             this.func_75248_a(1);
         }
         /**
@@ -194,10 +194,10 @@ public class EntityIYRegion extends EntityMob
         private final EntityIYRegion parentEntity;
         private int courseChangeCooldown;
         
-        public GhastMoveHelper(EntityIYRegion slasher)
+        public GhastMoveHelper(EntityIYRegion region)
         {
-            super(slasher);
-            this.parentEntity = slasher;
+            super(region);
+            this.parentEntity = region;
         }
         public void func_75641_c()
         {

@@ -175,7 +175,7 @@ public class EntityIYRegionZombie extends EntityMob
 	@SideOnly(Side.CLIENT)
 	public boolean isSwingingArms()
 	{
-		return ((Boolean) this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+		return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class EntityIYSpitter extends EntityMob implements IRangedAttackMob
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void func_184724_a(boolean swingingArms)

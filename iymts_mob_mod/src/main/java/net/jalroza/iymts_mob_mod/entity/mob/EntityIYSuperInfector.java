@@ -78,9 +78,9 @@ public class EntityIYSuperInfector extends EntityMob
             // Flies straight at the middle of its target; within a block it stops steering and
             // drops, so it hovers in reach.
             double dx = target.field_70165_t - this.field_70165_t;
-            double dy = target.field_70163_u + (double)target.field_70131_O * 0.5D - this.field_70163_u;
+            double dy = target.field_70163_u + target.field_70131_O * 0.5D - this.field_70163_u;
             double dz = target.field_70161_v - this.field_70161_v;
-            double distance = (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+            double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
             if (distance > 1.0D)
             {
                 double speed = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();

@@ -88,9 +88,9 @@ public class EntityIYSuperPregnant extends EntityMob
         {
             // The Pregnant's roll: 4-6 eight swarmers, 7-8 three divider arms, 9 two lurkers,
             // 0-3 nothing; a disabled mob means no spawn for that roll.
-            int i = this.field_70146_Z.nextInt(10);
+            int roll = this.field_70146_Z.nextInt(10);
 
-            if (i >= 4 && i <= 6 && IymtsMobModCore.Swarmer)
+            if (roll >= 4 && roll <= 6 && IymtsMobModCore.Swarmer)
             {
                 for (int n = 0; n < 8; ++n)
                 {
@@ -99,7 +99,7 @@ public class EntityIYSuperPregnant extends EntityMob
                     this.field_70170_p.func_72838_d(swarmer);
                 }
             }
-            if (i >= 7 && i <= 8 && IymtsMobModCore.DividerArm)
+            if (roll >= 7 && roll <= 8 && IymtsMobModCore.DividerArm)
             {
                 for (int n = 0; n < 3; ++n)
                 {
@@ -108,7 +108,7 @@ public class EntityIYSuperPregnant extends EntityMob
                     this.field_70170_p.func_72838_d(arm);
                 }
             }
-            if (i >= 9 && IymtsMobModCore.Lurker)
+            if (roll >= 9 && IymtsMobModCore.Lurker)
             {
                 for (int n = 0; n < 2; ++n)
                 {

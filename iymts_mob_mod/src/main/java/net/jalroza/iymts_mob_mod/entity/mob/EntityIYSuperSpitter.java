@@ -129,12 +129,12 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 			double d0 = func_70638_az().field_70165_t - field_70165_t;
 			double d1 = func_70638_az().field_70163_u - field_70163_u;
 			double d2 = func_70638_az().field_70161_v - field_70161_v;
-			// Despite its name this is the true distance, not its square, which is why the bounds
+			// This is the true distance, not its square, which is why the bounds
 			// below are plain blocks.
-			double distSq = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+			double distance = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
 			// Same 3 to 24 band as func_82196_d; if the two ever differ, the ranged task could run
 			// without firing.
-			EntityAIBase task = distSq <= 24D && distSq >= 3D ? spitterattackranged : aiAttackOnCollide;
+			EntityAIBase task = distance <= 24D && distance >= 3D ? spitterattackranged : aiAttackOnCollide;
 			if (task != attackTask) {
 				field_70714_bg.func_85156_a(aiAttackOnCollide);
 				field_70714_bg.func_85156_a(spitterattackranged);
@@ -164,15 +164,14 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 	 * Ranged attack callback; a target outside the 3 to 24 band gets nothing and no sound plays.
 	 */
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		EntityLivingBase ep = target;
-		if (ep != null) {
-			double spittarRange =24D;
-			double spittarMinRange =3D;
+		if (target != null) {
+			double maxRange =24D;
+			double minRange =3D;
 			final double d0 = target.field_70165_t - field_70165_t;
 			final double d1 = target.field_70163_u - field_70163_u;
 			final double d2 = target.field_70161_v - field_70161_v;
-			double distSq = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-			if (distSq <= spittarRange && distSq >= spittarMinRange) {
+			double distance = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+			if (distance <= maxRange && distance >= minRange) {
 				final EntityIYSpitterIndirectDamage entityiyspitterindirectdamage = new EntityIYSpitterIndirectDamage(this.field_70170_p, this);
 
 				final double d3 = target.field_70165_t - field_70165_t;
@@ -197,13 +196,13 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 		super.func_70074_a(entityLivingIn);
 		if (entityLivingIn instanceof EntityVillager) {
 			EntityVillager entityvillager = (EntityVillager) entityLivingIn;
-			EntityIYSuperSlasher entityiyslasher = new EntityIYSuperSlasher(field_70170_p);
-			entityiyslasher.func_82149_j(entityvillager);
+			EntityIYSuperSlasher entityiysuperslasher = new EntityIYSuperSlasher(field_70170_p);
+			entityiysuperslasher.func_82149_j(entityvillager);
 			// The villager is removed before the slasher is spawned, so the two never exist at the
 			// same time.
 			field_70170_p.func_72900_e(entityvillager);
-			entityiyslasher.func_94061_f(entityvillager.func_175446_cd());
-			field_70170_p.func_72838_d(entityiyslasher);
+			entityiysuperslasher.func_94061_f(entityvillager.func_175446_cd());
+			field_70170_p.func_72838_d(entityiysuperslasher);
 			// Plays world event 1026 at this mob's position, not the villager's.
 			field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
 		}
