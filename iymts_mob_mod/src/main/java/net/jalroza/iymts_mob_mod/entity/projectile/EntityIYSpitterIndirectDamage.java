@@ -59,12 +59,9 @@ public class EntityIYSpitterIndirectDamage extends EntitySnowball
     {
         if (result.field_72308_g != null)
         {
-            // The damage is a whole number here and is cast to float for the damage call below.
-            int i = 2;
-
             // This projectile is the direct source and the thrower the indirect one, so a kill is
             // credited to the thrower.
-            result.field_72308_g.func_70097_a(DamageSource.func_188403_a(this, this.func_85052_h()), (float)i);
+            result.field_72308_g.func_70097_a(DamageSource.func_188403_a(this, this.func_85052_h()), 2.0F);
         }
 
         // Only the server sends the status and removes the entity, so the removal happens once and

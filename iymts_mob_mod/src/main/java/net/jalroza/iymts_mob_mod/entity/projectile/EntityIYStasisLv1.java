@@ -72,7 +72,7 @@ public class EntityIYStasisLv1 extends EntityThrowable
         entityareaeffectcloud.func_184486_b(20);
         // The per-tick radius change is (7 - start radius) / duration; with a start radius of 2,
         // the radius grows by 5 spread over the cloud's duration and ends near 7.
-        entityareaeffectcloud.func_184487_c((7.0F - entityareaeffectcloud.func_184490_j()) / (float)entityareaeffectcloud.func_184489_o());
+        entityareaeffectcloud.func_184487_c((7.0F - entityareaeffectcloud.func_184490_j()) / entityareaeffectcloud.func_184489_o());
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 100, 4));
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76437_t, 100, 2));
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_188423_x, 100, 0));

@@ -70,7 +70,7 @@ public class EntityIYStasisLv2 extends EntityThrowable
           entityareaeffectcloud.setDuration(20);
           // Reads radius and duration, so it must follow the two setters: (7 - 2) / 20 = 0.25
           // blocks per tick, growing from 2 to 7 over the cloud's life.
-          entityareaeffectcloud.setRadiusPerTick((7.0F - entityareaeffectcloud.getRadius()) / (float)entityareaeffectcloud.getDuration());
+          entityareaeffectcloud.setRadiusPerTick((7.0F - entityareaeffectcloud.getRadius()) / entityareaeffectcloud.getDuration());
           // Same three effects as the direct hit, so anything inside the cloud gets them as well.
           entityareaeffectcloud.addEffect(new PotionEffect(MobEffects.field_76421_d, 200, 4));
           entityareaeffectcloud.addEffect(new PotionEffect(MobEffects.field_76437_t, 200, 2));
@@ -85,7 +85,7 @@ public class EntityIYStasisLv2 extends EntityThrowable
           entityareaeffectcloud.func_184483_a(2.0F);
           entityareaeffectcloud.func_184486_b(20);
           // Same growth rule as the first cloud, using the values set just above.
-          entityareaeffectcloud.func_184487_c((7.0F - entityareaeffectcloud.func_184490_j()) / (float)entityareaeffectcloud.func_184489_o());
+          entityareaeffectcloud.func_184487_c((7.0F - entityareaeffectcloud.func_184490_j()) / entityareaeffectcloud.func_184489_o());
           this.field_70170_p.func_72838_d(entityareaeffectcloud);
         }
 

@@ -13,7 +13,7 @@ public class EntityIYTimedPlasmaMine extends EntityThrowable
   /**
    * Tick count at which the mine goes off; left at 0 it goes off on its first tick.
    */
-  private int detinationTime = 0;
+  private int detonationTime = 0;
   public Entity shootingEntity;
   /**
    * Stays 0 unless explosionRadius() is called.
@@ -45,9 +45,9 @@ protected void func_70184_a(RayTraceResult result)
   {
 
   }
-  public void detonationTime(int timesince)
+  public void detonationTime(int time)
     {
-      detinationTime = timesince;
+      detonationTime = time;
     }
 
     public void explosionRadius(float radius)
@@ -67,7 +67,7 @@ protected void func_70184_a(RayTraceResult result)
     // Counted here because the superclass tick is skipped.
     this.field_70173_aa += 1;
     // Uses >=, so a time of zero or below fires at once.
-    if (field_70173_aa >= detinationTime)
+    if (field_70173_aa >= detonationTime)
     {
           if(!field_70170_p.field_72995_K)
           {
