@@ -56,21 +56,21 @@ public class ItemIYAdvancedSuit extends ItemArmor {
                 player.field_71075_bZ.field_75100_b = false;
             }
             ItemStack head = player.func_184582_a(EntityEquipmentSlot.HEAD);
-            ItemStack chastplate = player.func_184582_a(EntityEquipmentSlot.CHEST);
+            ItemStack chestplate = player.func_184582_a(EntityEquipmentSlot.CHEST);
             ItemStack leggings = player.func_184582_a(EntityEquipmentSlot.LEGS);
             ItemStack boots = player.func_184582_a(EntityEquipmentSlot.FEET);
 
             // Gliding flight while sprinting in the air with the full suit equipped; only the worn
             // chestplate's update runs it, so it runs once per tick.
             if ((player.func_70613_aW() || player.func_184186_bw())
-                    && (!player.func_70090_H() || (player instanceof EntityPlayer && ((EntityPlayer) player).field_71075_bZ.field_75100_b) || false)
-                    && (!player.func_180799_ab() || (player instanceof EntityPlayer && ((EntityPlayer) player).field_71075_bZ.field_75100_b) || false)
+                    && (!player.func_70090_H() || (player instanceof EntityPlayer && player.field_71075_bZ.field_75100_b) || false)
+                    && (!player.func_180799_ab() || (player instanceof EntityPlayer && player.field_71075_bZ.field_75100_b) || false)
                     && player.func_70051_ag() && !player.field_70122_E && !player.func_184218_aH()
                     && head.func_77973_b() == ItemRegister.advancedsuithead
-                    && chastplate.func_77973_b() == ItemRegister.advancedsuitchestplate
+                    && chestplate.func_77973_b() == ItemRegister.advancedsuitchestplate
                     && leggings.func_77973_b() == ItemRegister.advancedsuitleggings
                     && boots.func_77973_b() == ItemRegister.advancedsuitboots
-                    && stack == chastplate
+                    && stack == chestplate
             ) {
                 if (!player.field_70170_p.field_72995_K) {
                     (player).field_71075_bZ.field_75100_b = true;
@@ -85,20 +85,20 @@ public class ItemIYAdvancedSuit extends ItemArmor {
                 double horizontalLook = Math.sqrt(look.field_72450_a * look.field_72450_a + look.field_72449_c * look.field_72449_c);
                 double horizontalSpeed = Math.sqrt(player.field_70159_w * player.field_70159_w + player.field_70179_y * player.field_70179_y);
                 double lookLength = look.func_72433_c();
-                float lift = (float)MathHelper.func_76134_b(pitchRad);
+                float lift = MathHelper.func_76134_b(pitchRad);
                 // lift is cos²(pitch) scaled by lookLength / 0.4, capped at 1. At pitch 0 it is 1,
                 // at 60° it is 0.25, and at 90° it is 0.
                 lift = (float)((double)lift * (double)lift * Math.min(1.0, lookLength / 0.4));
 
                 // Net vertical change per tick: at lift 1 it is -0.08 + 0.088 = +0.008, and at
                 // lift 0.25 it is -0.058.
-                player.field_70181_x += (-0.08 + (double)lift * 0.088);
+                player.field_70181_x += (-0.08 + lift * 0.088);
 
                 // While moving downward, a lift-scaled tenth of the downward value moves into
                 // horizontal motion along the look direction. With field_70181_x at -0.5 and lift
                 // 1, v = 0.05, leaving -0.45.
                 if (player.field_70181_x < 0.0 && horizontalLook > 0.0) {
-                    double v = player.field_70181_x * -0.1 * (double)lift;
+                    double v = player.field_70181_x * -0.1 * lift;
                     player.field_70181_x += v;
                     player.field_70159_w += look.field_72450_a * v / horizontalLook;
                     player.field_70179_y += look.field_72449_c * v / horizontalLook;
@@ -107,7 +107,7 @@ public class ItemIYAdvancedSuit extends ItemArmor {
                 if (pitchRad < 0.0F && horizontalLook > 0.0) {
                     // Looking up trades horizontal for vertical motion. At speed 1.0 and -30°,
                     // climb is 0.02, which adds 0.044 upward.
-                    double climb = horizontalSpeed * (double)(-MathHelper.func_76126_a(pitchRad)) * 0.04;
+                    double climb = horizontalSpeed * (-MathHelper.func_76126_a(pitchRad)) * 0.04;
                     player.field_70181_x += climb * 2.2;
                     player.field_70159_w -= look.field_72450_a * climb / horizontalLook;
                     player.field_70179_y -= look.field_72449_c * climb / horizontalLook;

@@ -62,15 +62,15 @@ public class ItemIYContactBeamLv1 extends ItemBow
         if (entityLiving instanceof EntityPlayer)
         {
             EntityPlayer entityplayer = (EntityPlayer)entityLiving;
-            boolean flag = entityplayer.field_71075_bZ.field_75098_d;
+            boolean creative = entityplayer.field_71075_bZ.field_75098_d;
             this.findAmmo(entityplayer);
             // Ticks held, since the use duration is 72000 and timeLeft counts down from it.
-            int i = this.func_77626_a(stack) - timeLeft;
+            int ticksHeld = this.func_77626_a(stack) - timeLeft;
             
             
             
             // Released before 20 ticks: nothing fires, no ammo is used and no cooldown starts.
-            if (i < 20)
+            if (ticksHeld < 20)
             {
                 return;
             }
@@ -84,9 +84,9 @@ public class ItemIYContactBeamLv1 extends ItemBow
             }
             
             // Creative players use no shot.
-            if (!flag)
+            if (!creative)
             {
-                stack.func_77972_a(1, (EntityLivingBase)entityLiving);
+                stack.func_77972_a(1, entityLiving);
             }
 
             
@@ -96,20 +96,20 @@ public class ItemIYContactBeamLv1 extends ItemBow
             if (!entityplayer.func_70093_af())
             {
             	// Scales by hold time, capped at 2.0, e.g. 20 ticks gives 1.0.
-            	float f = getBulletDamage(i);
+            	float damageScale = getBulletDamage(ticksHeld);
             	EntityIYContactBeamLv1 entityiycontactbeamlv1 = new EntityIYContactBeamLv1(worldIn, entityplayer);
 
             	int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack); // if power
             		
                 	if(j == 0)
                     {
-                	entityiycontactbeamlv1.func_70239_b(entityiycontactbeamlv1.func_70242_d() * f);
+                	entityiycontactbeamlv1.func_70239_b(entityiycontactbeamlv1.func_70242_d() * damageScale);
                     }
                 			
                 	if(j > 0)
                     {
                 	// With power, each level adds 0.5 on top of a flat 0.5, e.g. level 2 adds 1.5.
-                	entityiycontactbeamlv1.func_70239_b((entityiycontactbeamlv1.func_70242_d() * (f) + (double)j * 0.5D + 0.5D));
+                	entityiycontactbeamlv1.func_70239_b((entityiycontactbeamlv1.func_70242_d() * (damageScale) + j * 0.5D + 0.5D));
                     }
  
             	int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack); // punch
@@ -162,7 +162,7 @@ public class ItemIYContactBeamLv1 extends ItemBow
      */
     public static float getBulletDamage(int charge)
     {
-        float f = (float)charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 2.0F)
@@ -250,9 +250,9 @@ public class ItemIYContactBeamLv1 extends ItemBow
         	{
         		ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F); 
                 // Creative or infinity: the energy item is not used up.
-                boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+                boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
                 
-                if (!flag2)
+                if (!infiniteAmmo)
                 {
                 	magazine.func_190918_g(1);
                 }

@@ -60,13 +60,13 @@ public class ItemIYContactBeamLv4 extends ItemBow
         if (entityLiving instanceof EntityPlayer)
         {
             EntityPlayer entityplayer = (EntityPlayer)entityLiving;
-            boolean flag = entityplayer.field_71075_bZ.field_75098_d;
+            boolean creative = entityplayer.field_71075_bZ.field_75098_d;
             this.findAmmo(entityplayer);
             // Ticks held, counted from the 72000 use duration.
-            int i = this.func_77626_a(stack) - timeLeft;
+            int ticksHeld = this.func_77626_a(stack) - timeLeft;
             
             // Under 20 ticks nothing fires or is used.
-            if (i < 20)
+            if (ticksHeld < 20)
             {
                 return;
             }
@@ -79,29 +79,29 @@ public class ItemIYContactBeamLv4 extends ItemBow
                 return;
             }
             
-            if (!flag)
+            if (!creative)
             {
-                stack.func_77972_a(1, (EntityLivingBase)entityLiving);
+                stack.func_77972_a(1, entityLiving);
             }
 
             // Standing fires; sneaking makes a 2.5 blast at the player that breaks no blocks.
             if (!entityplayer.func_70093_af())
             {
             	// Capped at 2.0; 20 ticks gives 1.0.
-            	float f = getBulletDamage(i);
+            	float damageScale = getBulletDamage(ticksHeld);
             	EntityIYContactBeamLv3 entityiycontactbeamlv3 = new EntityIYContactBeamLv3(worldIn, entityplayer);
             	
             	int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack); // if power
             		
                 	if(j == 0)
                 	{
-                	entityiycontactbeamlv3.func_70239_b(entityiycontactbeamlv3.func_70242_d() * f);
+                	entityiycontactbeamlv3.func_70239_b(entityiycontactbeamlv3.func_70242_d() * damageScale);
                 	}
             			
                 	if(j > 0)
                 	{
                 	// Power adds 0.5 per level plus a flat 0.5.
-                	entityiycontactbeamlv3.func_70239_b((entityiycontactbeamlv3.func_70242_d() * (f) + (double)j * 0.5D + 0.5D));
+                	entityiycontactbeamlv3.func_70239_b((entityiycontactbeamlv3.func_70242_d() * (damageScale) + j * 0.5D + 0.5D));
                 	}
 
             	int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -155,7 +155,7 @@ public class ItemIYContactBeamLv4 extends ItemBow
      */
     public static float getBulletDamage(int charge)
     {
-        float f = (float)charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 2.0F)
@@ -235,9 +235,9 @@ public class ItemIYContactBeamLv4 extends ItemBow
         		{
         			ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F); 
                     // Creative or infinity: no energy is used.
-                    boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+                    boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
                 
-                    if (!flag2)
+                    if (!infiniteAmmo)
                     {
                 		magazine.func_190918_g(1);
                     }

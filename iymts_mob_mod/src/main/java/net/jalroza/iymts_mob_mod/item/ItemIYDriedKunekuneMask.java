@@ -10,7 +10,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -44,8 +43,7 @@ public class ItemIYDriedKunekuneMask extends ItemArmor
     {
 
 		// The search box is the wearer's bounding box grown by 20 blocks on each axis.
-		AxisAlignedBB searchArea = entityIn.func_174813_aQ().func_72314_b(20, 20, 20);
-		Iterator entityIterator = entityIn.field_70170_p.func_72872_a(EntityLiving.class, searchArea).iterator();
+		Iterator entityIterator = entityIn.field_70170_p.func_72872_a(EntityLiving.class, entityIn.func_174813_aQ().func_72314_b(20, 20, 20)).iterator();
 		// Only the mask in the head slot matters; with anything else worn there the tick does nothing.
 		stack = ((EntityPlayer) entityIn).func_184582_a(EntityEquipmentSlot.HEAD);
 		if (stack.func_77973_b() != this) {
@@ -70,7 +68,7 @@ public class ItemIYDriedKunekuneMask extends ItemArmor
 				if (dot > 1.0D - 0.025D / distance) {
 					// Each hit deals 0.5 damage and costs the mask 1 durability, so several mobs
 					// in view wear it faster.
-					target.func_70097_a(DamageSource.func_76354_b(target, entityIn), (float) (5.0F / 10));
+					target.func_70097_a(DamageSource.func_76354_b(target, entityIn), 5.0F / 10);
 					stack.func_77972_a(1, (EntityLivingBase) entityIn);
 				}
 			}

@@ -113,12 +113,12 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 		// Called every tick for every inventory slot holding this item, not just the hand.
 		EntityPlayer ep = (EntityPlayer)entityIn;
 		NBTTagCompound fireState = stack.func_77978_p();
-		boolean flag = false;
+		boolean firing = false;
 		if(fireState != null) {
-			flag = fireState.func_74767_n("Reload");
+			firing = fireState.func_74767_n("Reload");
 		}
 		if(entityIn!=null&&entityIn instanceof EntityPlayer) {
-			if(flag) {
+			if(firing) {
 				// Primary fire happens only while this exact stack instance is the one being used.
 				// Sneaking suppresses it so sneak-release can trigger the secondary instead.
 				if (ep.func_184587_cr() && stack == ep.func_184607_cu()) {
@@ -127,11 +127,11 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 		        	}
 		        	// After fire() changes damage or NBT, the container's cached copy is refreshed
 		        	// so the change is sent to the client.
-		        	ItemIYFlameThrowerLv1.updateCheckinghSlot(entityIn, stack);
+		        	ItemIYFlameThrowerLv1.updateCheckingSlot(entityIn, stack);
 		        }
-				ItemIYFlameThrowerLv1.updateCheckinghSlot(entityIn, stack);
+				ItemIYFlameThrowerLv1.updateCheckingSlot(entityIn, stack);
 			}
-			ItemIYFlameThrowerLv1.updateCheckinghSlot(entityIn, stack);
+			ItemIYFlameThrowerLv1.updateCheckingSlot(entityIn, stack);
 		}
 		ItemStack magazine = this.findAmmo(ep);
 		if(entityIn!=null&&entityIn instanceof EntityPlayer) 
@@ -148,8 +148,8 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 					
 			        // Creative mode or the infinity-style enchantment on the gun makes reloading
 			        // free. Otherwise one fuel item is used up.
-			        boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			        if (!flag2)
+			        boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			        if (!infiniteAmmo)
 			        {
 			        	magazine.func_190918_g(1);
 			        }
@@ -172,7 +172,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 	}
 	
 	// Replaces the container's cached copy of the stack so the changed stack gets sent to the client
-	public static void updateCheckinghSlot(Entity entity, ItemStack itemStack) {
+	public static void updateCheckingSlot(Entity entity, ItemStack itemStack) {
 		// Only server-side players have a container that syncs to a client. Client-side calls do
 		// nothing.
 		if(entity instanceof EntityPlayerMP){
@@ -224,7 +224,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
                 {
                 	// With the power-style enchantment, damage rises by 0.5 per level plus 0.5.
                 	// For example, level 3 adds 2.0.
-                	flameThrower.func_70239_b(flameThrower.func_70242_d() + (double)l * 0.5D + 0.5D);
+                	flameThrower.func_70239_b(flameThrower.func_70242_d() + l * 0.5D + 0.5D);
                 }
 
                 int i = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -267,7 +267,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
     			stack.func_77972_a(25, player);
     		}
     		// The burst recoil is twice the primary's: 1 degree.
-    		player.field_70125_A = (float) (player.field_70125_A - 1);
+    		player.field_70125_A = player.field_70125_A - 1;
     		if (!player.field_70170_p.field_72995_K)
             {
     			EntityIYFlameThrowerSecondaryLv1 flameThrowerSecondary = new EntityIYFlameThrowerSecondaryLv1(player.field_70170_p, player);
@@ -275,7 +275,7 @@ public class ItemIYFlameThrowerLv1 extends ItemBow {
 
                 if (l > 0)
                 {
-                	flameThrowerSecondary.func_70239_b(flameThrowerSecondary.func_70242_d() + (double)l * 0.5D + 0.5D);
+                	flameThrowerSecondary.func_70239_b(flameThrowerSecondary.func_70242_d() + l * 0.5D + 0.5D);
                 }
 
                 int i = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

@@ -100,23 +100,23 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 		// Runs every tick for each slot holding this item.
 		EntityPlayer ep = (EntityPlayer)entityIn;
 		NBTTagCompound fireState = stack.func_77978_p();
-		boolean flag = false;
+		boolean firing = false;
 		if(fireState != null) {
-			flag = fireState.func_74767_n("Reload");
+			firing = fireState.func_74767_n("Reload");
 		}
 		if(entityIn!=null&&entityIn instanceof EntityPlayer) {
-			if(flag) {
+			if(firing) {
 				// Primary fire requires this stack to be the one in active use. Sneaking holds
 				// fire so sneak-release can trigger the burst.
 				if (ep.func_184587_cr() && stack == ep.func_184607_cu()) {
 		        	if(!ep.func_70093_af()) {
 				        this.fire(stack, entityIn.field_70170_p,  ep);
 		        	}
-		        	ItemIYFlameThrowerLv2.updateCheckinghSlot(entityIn, stack);
+		        	ItemIYFlameThrowerLv2.updateCheckingSlot(entityIn, stack);
 		        }
-				ItemIYFlameThrowerLv2.updateCheckinghSlot(entityIn, stack);
+				ItemIYFlameThrowerLv2.updateCheckingSlot(entityIn, stack);
 			}
-			ItemIYFlameThrowerLv2.updateCheckinghSlot(entityIn, stack);
+			ItemIYFlameThrowerLv2.updateCheckingSlot(entityIn, stack);
 		}
 		ItemStack magazine = this.findAmmo(ep);
 		if(entityIn!=null&&entityIn instanceof EntityPlayer) 
@@ -131,8 +131,8 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 					ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					
 			        // Creative mode or the infinity-style enchantment skips using up fuel.
-			        boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			        if (!flag2)
+			        boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			        if (!infiniteAmmo)
 			        {
 			        	magazine.func_190918_g(1);
 			        }
@@ -151,7 +151,7 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 	}
 	
 	// Replaces the container's cached copy of the stack so the changed stack gets sent to the client
-	public static void updateCheckinghSlot(Entity entity, ItemStack itemStack) {
+	public static void updateCheckingSlot(Entity entity, ItemStack itemStack) {
 		// Only server players have a container that syncs, and the stack is matched by identity.
 		if(entity instanceof EntityPlayerMP){
 			EntityPlayerMP player = (EntityPlayerMP)entity;
@@ -211,7 +211,7 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
     			// A burst costs 25 of the 120 uses.
     			stack.func_77972_a(25, player);
     		}
-    		player.field_70125_A = (float) (player.field_70125_A - 1);
+    		player.field_70125_A = player.field_70125_A - 1;
     		if (!player.field_70170_p.field_72995_K)
             {
     			EntityIYFlameThrowerSecondaryLv1 flameThrowerSecondary = new EntityIYFlameThrowerSecondaryLv1(player.field_70170_p, player);
@@ -221,7 +221,7 @@ public class ItemIYFlameThrowerLv2 extends ItemBow{
 
                 if (l > 0)
                 {
-                	flameThrowerSecondary.func_70239_b(flameThrowerSecondary.func_70242_d() + (double)l * 0.5D + 0.5D);
+                	flameThrowerSecondary.func_70239_b(flameThrowerSecondary.func_70242_d() + l * 0.5D + 0.5D);
                 }
 
                 int i = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

@@ -120,16 +120,16 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
         // Cast runs before the instanceof check, so a non-player holder throws here.
         EntityPlayer ep = (EntityPlayer)entityIn;
         NBTTagCompound nbttagcompound = stack.func_77978_p();
-    	boolean flag = false;
+    	boolean firing = false;
     	
     	if(nbttagcompound != null) {
-            flag = nbttagcompound.func_74767_n("Reload");
+            firing = nbttagcompound.func_74767_n("Reload");
     	}
     	
 
     	if(entityIn != null && entityIn instanceof EntityPlayer)
     	{
-    		if(flag)
+    		if(firing)
     		{
     			// Fires only while this exact stack is the one being used, once per tick.
     			if (ep.func_184587_cr() && stack == ep.func_184607_cu())
@@ -138,13 +138,13 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
     				if (!ep.func_70093_af()) {
     					fire(stack, entityIn.field_70170_p, ep);
     				}
-    				updateCheckinghSlot(entityIn, stack);
+    				updateCheckingSlot(entityIn, stack);
     			}
 
-    			updateCheckinghSlot(entityIn, stack);
+    			updateCheckingSlot(entityIn, stack);
     		}
 
-    		updateCheckinghSlot(entityIn, stack);
+    		updateCheckingSlot(entityIn, stack);
     	}
 
         // Found every tick, even when no reload is due.
@@ -164,9 +164,9 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
                 
             			// Creative players or Infinity-style enchanted stacks reload without using
             			// fuel.
-            			boolean flag1 = ep.field_71075_bZ.field_75098_d ||
+            			boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d ||
         	                EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-                		if(!flag1) {
+                		if(!infiniteAmmo) {
                 			magazine.func_190918_g(1);
                 		}
                 		
@@ -192,7 +192,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
 	 * Pushes a copy of the stack into the container's last-synced list at the slot holding this
 	 * stack, matched by identity.
 	 */
-	public static void updateCheckinghSlot(Entity entity, ItemStack itemStack)
+	public static void updateCheckingSlot(Entity entity, ItemStack itemStack)
 	{
 		if (entity instanceof EntityPlayerMP)
 		{
@@ -282,7 +282,7 @@ public class ItemIYFlameThrowerLv3 extends ItemBow
             if (i > 0)
             {
                 // Power adds 0.5 per level plus 0.5, e.g. level 2 adds 1.5.
-                arrow.func_70239_b(arrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+                arrow.func_70239_b(arrow.func_70242_d() + i * 0.5D + 0.5D);
             }
 
             int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

@@ -116,16 +116,16 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
         // Cast happens before the instanceof check, so a non-player holder throws.
         EntityPlayer ep = (EntityPlayer)entityIn;
         NBTTagCompound nbttagcompound = stack.func_77978_p();
-    	boolean flag = false;
+    	boolean firing = false;
     	
     	if(nbttagcompound != null) {
-            flag = nbttagcompound.func_74767_n("Reload");
+            firing = nbttagcompound.func_74767_n("Reload");
     	}
     	
 
     	if(entityIn != null && entityIn instanceof EntityPlayer)
     	{
-    		if(flag)
+    		if(firing)
     		{
     			// Fires only while this stack is the one being used.
     			if (ep.func_184587_cr() && stack == ep.func_184607_cu())
@@ -133,13 +133,13 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
     				if (!ep.func_70093_af()) {
     					fire(stack, entityIn.field_70170_p, ep);
     				}
-    				updateCheckinghSlot(entityIn, stack);
+    				updateCheckingSlot(entityIn, stack);
     			}
 
-    			updateCheckinghSlot(entityIn, stack);
+    			updateCheckingSlot(entityIn, stack);
     		}
 
-    		updateCheckinghSlot(entityIn, stack);
+    		updateCheckingSlot(entityIn, stack);
     	}
 
         ItemStack magazine = this.findAmmo(ep);
@@ -156,9 +156,9 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
                     	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
                 
             			// Creative or Infinity-style enchantment skips fuel use.
-            			boolean flag1 = ep.field_71075_bZ.field_75098_d ||
+            			boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d ||
         	                EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-                		if(!flag1) {
+                		if(!infiniteAmmo) {
                 			magazine.func_190918_g(1);
                 		}
                 		
@@ -182,7 +182,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
 	/**
 	 * Matches the slot by identity and puts a copy in the last-synced list.
 	 */
-	public static void updateCheckinghSlot(Entity entity, ItemStack itemStack)
+	public static void updateCheckingSlot(Entity entity, ItemStack itemStack)
 	{
 		if (entity instanceof EntityPlayerMP)
 		{
@@ -274,7 +274,7 @@ public class ItemIYFlameThrowerLv4 extends ItemBow
             if (i > 0)
             {
                 // Power adds 0.5 per level plus 0.5.
-                arrow.func_70239_b(arrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+                arrow.func_70239_b(arrow.func_70242_d() + i * 0.5D + 0.5D);
             }
 
             int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

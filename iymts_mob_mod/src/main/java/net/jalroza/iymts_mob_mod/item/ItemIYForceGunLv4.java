@@ -134,9 +134,9 @@ public class ItemIYForceGunLv4 extends ItemBow {
 						player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 						// Creative players or an Infinity-type enchantment on the gun reload
 						// without using up a magazine.
-						boolean noConsume = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+						boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 
-						if (!noConsume) {
+						if (!infiniteAmmo) {
 							magazine.func_190918_g(1);
 						}
 						

@@ -140,8 +140,8 @@ public class ItemIYLineGunLv3 extends ItemBow{
 							SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (ItemIYLineGunLv3.field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or Infinity skips using a rack.
-					boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stackIn) > 0;
-					if(!flag) {
+					boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stackIn) > 0;
+					if(!infiniteAmmo) {
 						itemstack.func_190918_g(1);
 				    }
 					// An emptied rack stack is removed from the inventory.

@@ -129,12 +129,12 @@ public class ItemIYLineGunLv4 extends ItemBow {
 
             else if  (entityplayer.func_70093_af() == true )
             {
-            	EntityIYLineGunSecondaryLv3 SecondaryLineGun = new EntityIYLineGunSecondaryLv3(worldIn, entityplayer);
-            	SecondaryLineGun.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
+            	EntityIYLineGunSecondaryLv3 secondaryLineGun = new EntityIYLineGunSecondaryLv3(worldIn, entityplayer);
+            	secondaryLineGun.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, 0.0F, 0.0F);
             	
             	if (!worldIn.field_72995_K) {
             		   	
-            		worldIn.func_72838_d(SecondaryLineGun);	
+            		worldIn.func_72838_d(secondaryLineGun);	
             						
                 }
             	
@@ -183,8 +183,8 @@ public class ItemIYLineGunLv4 extends ItemBow {
 		     {
 		    	 ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		    	// Creative mode or the Infinity enchantment reloads without using up a rack.
-		    	boolean flag = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-		    if (!flag)
+		    	boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+		    if (!infiniteAmmo)
 		    {
 		    	magazine.func_190918_g(1);
 		        }

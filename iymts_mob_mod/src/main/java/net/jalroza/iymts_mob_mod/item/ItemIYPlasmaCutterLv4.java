@@ -97,9 +97,9 @@ public class ItemIYPlasmaCutterLv4 extends ItemBow {
 
 
 			            // Creative mode or Infinity on the gun makes the reload free.
-			            boolean flag = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			            boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 						
-			            if (!flag)
+			            if (!infiniteAmmo)
 			            {
 			            	magazine.func_190918_g(1);	
 			            }

@@ -105,15 +105,15 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     	// ClassCastException.
     	EntityPlayer ep = (EntityPlayer)entityIn;
     	NBTTagCompound nbt = stack.func_77978_p();
-    	boolean reloading = false;
+    	boolean firing = false;
     	
     	if(nbt != null)
         {
-            reloading = nbt.func_74767_n("Reload");
+            firing = nbt.func_74767_n("Reload");
         }
     	
         if (entityIn != null && entityIn instanceof EntityPlayer) {
-           if (reloading) {
+           if (firing) {
               // keep firing while the trigger is held; sneaking switches to the secondary mode
               if (ep.func_184587_cr() && stack == ep.func_184607_cu()) {
                  // Not sneaking uses primary fire; sneaking uses secondary fire, which shoots on
@@ -125,11 +125,11 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
                  }
                  // The sync may run up to three times in one tick; each run replaces the
                  // container's cached copy and forces a resend.
-                 updateCheckinghSlot(entityIn,stack);
+                 updateCheckingSlot(entityIn,stack);
                }
-              updateCheckinghSlot(entityIn,stack);
+              updateCheckingSlot(entityIn,stack);
             }
-           updateCheckinghSlot(entityIn, stack);
+           updateCheckingSlot(entityIn, stack);
         }	
         
         ItemStack magazine = findAmmo(ep);
@@ -147,9 +147,9 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 
 
 			            // Creative mode or Infinity on the rifle reloads for free.
-			            boolean flag = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			            boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 						
-			            if (!flag)
+			            if (!infiniteAmmo)
 			            {
 			            	magazine.func_190918_g(1);	
 			            }
@@ -171,15 +171,14 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     }
 
     // Replaces the container's cached copy of the stack so the change is sent to the client
-    public static void updateCheckinghSlot(Entity entity, ItemStack stack) {
+    public static void updateCheckingSlot(Entity entity, ItemStack stack) {
         if (entity instanceof EntityPlayerMP) {
            EntityPlayerMP playerMP = (EntityPlayerMP) entity;
            Container container = playerMP.field_71070_bA;
            for (int i = 0; i < container.field_75151_b.size(); i++) {
               ItemStack slotStack = container.func_75139_a(i).func_75211_c();
               if (slotStack == stack) {
-                 ItemStack newStack = stack.func_77946_l();
-                 container.field_75153_a.set(i, newStack);
+                 container.field_75153_a.set(i, stack.func_77946_l());
                  break;
               }
            }
@@ -188,7 +187,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     
     public void fire(ItemStack stack, World worldIn, EntityPlayer player)
     {
-    	boolean flag = player.field_71075_bZ.field_75098_d;
+    	boolean creative = player.field_71075_bZ.field_75098_d;
     	// The stack is read from the active hand, so a rifle used from the off hand fires itself.
     	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbt = stack.func_77978_p();
@@ -214,7 +213,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	        if(counters.func_74762_e("FireRate") % 2 == 0) {
 		        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 		        
-			      if(!flag)
+			      if(!creative)
 			      {
 			    	  stack.func_77972_a(1, player);
 			      }
@@ -230,7 +229,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 			            {
 			            	// Power adds 0.5 per level plus 0.5 (level 2: +1.5) to the
 			            	// projectile's damage.
-			            	entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + (double)i * 0.5D + 0.5D);
+			            	entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + i * 0.5D + 0.5D);
 			            }
 
 			            int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -259,7 +258,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
     public void secondaryFire(ItemStack stack, World world, EntityPlayer player)
     {
 
-    	boolean flag = player.field_71075_bZ.field_75098_d;
+    	boolean creative = player.field_71075_bZ.field_75098_d;
     	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbt = stack.func_77978_p();
 	        if(this.getDamage(stack) >= 60)
@@ -273,7 +272,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	        // nextFloat()*3 can be close to 0, which makes the pitch very large.
 	        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
 	        
-      if(!flag)
+      if(!creative)
       {
     	  stack.func_77972_a(1, player);
       }
@@ -284,7 +283,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
 	            
 	            if (i > 0)
 	            {
-	            	entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + (double)i * 0.5D + 0.5D);
+	            	entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + i * 0.5D + 0.5D);
 	            }
 
 	            int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

@@ -112,16 +112,16 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	    {
     		EntityPlayer ep = (EntityPlayer)entityIn;
     		NBTTagCompound nbttagcompound = stack.func_77978_p();
-    		boolean flag = false;
+    		boolean firing = false;
 
             if (nbttagcompound != null)
             {
-                 flag = nbttagcompound.func_74767_n("Reload");
+                 firing = nbttagcompound.func_74767_n("Reload");
             }
             
 	    	if(entityIn != null && entityIn instanceof EntityPlayer)
 	    	{
-	    		if (flag)
+	    		if (firing)
 	        	{
 	    			
 					// Fires only while this exact stack instance is the one in use; a copy held
@@ -136,13 +136,13 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 						{
 							secondaryFire(stack, ep.field_70170_p, ep);	
 						}
-						updateCheckinghSlot(entityIn, stack);
+						updateCheckingSlot(entityIn, stack);
 					}
 	        		
-					updateCheckinghSlot(entityIn, stack);
+					updateCheckingSlot(entityIn, stack);
 	        	}
 	    		
-	    		updateCheckinghSlot(entityIn, stack);
+	    		updateCheckingSlot(entityIn, stack);
 	    	}
 	    	
 		    ItemStack magazine = this.findAmmo(ep);
@@ -161,9 +161,9 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	            		ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	            		// Creative mode or the bow's infinity-style enchantment keeps the
 	            		// magazine.
-	            		boolean flag1 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+	            		boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 
-		                if (!flag1)
+		                if (!infiniteAmmo)
 		                {
 		                    magazine.func_190918_g(1);
 		                }
@@ -187,7 +187,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
     }
     
     // Refreshes the open container's cached copy of the given stack
-    public static void updateCheckinghSlot(Entity pEntity, ItemStack pItemstack)
+    public static void updateCheckingSlot(Entity pEntity, ItemStack pItemstack)
 	{
 		if(pEntity instanceof EntityPlayerMP)
 		{
@@ -211,7 +211,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
      */
     public void fire(ItemStack stack, World worldIn, EntityPlayer player)
     {
-    	boolean flag1 = player.field_71075_bZ.field_75098_d;
+    	boolean creative = player.field_71075_bZ.field_75098_d;
     	stack = player.func_184586_b(player.func_184600_cs());
     	NBTTagCompound nbttagcompound = stack.func_77978_p();
     	// At 80 damage the rifle clicks, damage is clamped to 80 and Reload is cleared so firing
@@ -234,7 +234,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	    	if(counters.func_74762_e("FireRate") % 2 == 0)
 	    	{
 		    	player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
-		        if (!flag1)
+		        if (!creative)
 		        {
 		        	stack.func_77972_a(1, player);
 		        }
@@ -250,7 +250,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 					{
 						// Power-style enchantment adds 0.5 per level plus 0.5; at level 3 the
 						// damage rises by 2.0.
-						entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + (double)j * 0.5D + 0.5D);
+						entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + j * 0.5D + 0.5D);
 					}
 		
 					int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -280,7 +280,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	 */
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player)
     {
-    	boolean flag1 = player.field_71075_bZ.field_75098_d;
+    	boolean creative = player.field_71075_bZ.field_75098_d;
         stack = player.func_184586_b(player.func_184600_cs());
         NBTTagCompound nbttagcompound = stack.func_77978_p();
         if(this.getDamage(stack) >= 80)
@@ -294,7 +294,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	        // Pitch divisor can approach zero, giving a very high or unbounded pitch on rare
 	        // draws.
 	        player.field_70170_p.func_184148_a(null,player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 3.0F));
-	        if (!flag1)
+	        if (!creative)
 	        {
 	        	stack.func_77972_a(1, player);
 	        }
@@ -306,7 +306,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	
 	            if(j > 0)
 	            {
-	            	entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + (double)j * 0.5D + 0.5D);
+	            	entityiypulseriflelv1.func_70239_b(entityiypulseriflelv1.func_70242_d() + j * 0.5D + 0.5D);
 	            }
 	
 	            int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -323,7 +323,7 @@ public class ItemIYPulseRifleLv2 extends ItemBow {
 	
 	            // Yaw is offset by a random 0 to 1000 degrees and speed is 0, so the projectile is
 	            // spawned but not launched along the aim.
-	            entityiypulseriflelv1.func_184547_a(player, player.field_70125_A, player.field_70177_z + (float)field_77697_d.nextFloat() * 1000F, 0.0F, 0.0F, 0.0F);
+	            entityiypulseriflelv1.func_184547_a(player, player.field_70125_A, player.field_70177_z + field_77697_d.nextFloat() * 1000F, 0.0F, 0.0F, 0.0F);
 	            {
 	                player.field_70170_p.func_72838_d(entityiypulseriflelv1);
 	            }

@@ -108,26 +108,26 @@ private boolean secondaryWait;
 		// This cast runs before the instanceof check, so a non-player holder would fail here.
 		EntityPlayer player = ((EntityPlayer) entityIn);
 		NBTTagCompound nbttagcompound = stack.func_77978_p();
-		boolean nbt = false;
+		boolean firing = false;
         if (nbttagcompound != null)
         {
-            nbt = nbttagcompound.func_74767_n("Reload");
+            firing = nbttagcompound.func_74767_n("Reload");
         }
 		// Fires every tick while Reload is set and this exact stack is the one in use; sneaking
 		// picks secondary fire.
 		if (entityIn != null && entityIn instanceof EntityPlayer) {
-			 if (nbt) {
+			 if (firing) {
 				if (player.func_184587_cr() && stack == player.func_184607_cu()) {
-					if (!((EntityPlayer)player).func_70093_af()) {
+					if (!player.func_70093_af()) {
 							this.fire(stack, entityIn.field_70170_p, player);
-					} else if (((EntityPlayer)player).func_70093_af()) {
-						this.secondaryFire(stack, ((EntityPlayer) player).field_70170_p, player);
+					} else if (player.func_70093_af()) {
+						this.secondaryFire(stack, player.field_70170_p, player);
 					}
-					updateCheckinghSlot(entityIn, stack);
+					updateCheckingSlot(entityIn, stack);
 				}
-				updateCheckinghSlot(entityIn, stack);
+				updateCheckingSlot(entityIn, stack);
 			}
-			updateCheckinghSlot(entityIn, stack);
+			updateCheckingSlot(entityIn, stack);
 		}
 		ItemStack magazine = this.findAmmo(player);
 		if (entityIn != null && entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {
@@ -144,11 +144,11 @@ private boolean secondaryWait;
 								SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
 						// Creative mode or Infinity reloads without using up a magazine.
-						boolean flag = player.field_71075_bZ.field_75098_d
+						boolean infiniteAmmo = player.field_71075_bZ.field_75098_d
 								|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 										stack) > 0;
 						
-						if (!flag) {
+						if (!infiniteAmmo) {
 							magazine.func_190918_g(1);
 						}
 						// An emptied magazine stack is taken out of the inventory.
@@ -169,7 +169,7 @@ private boolean secondaryWait;
 	 * Copies the rifle stack into the open container's tracked list at its slot index, matched by
 	 * identity.
 	 */
-	public static void updateCheckinghSlot(Entity entity, ItemStack itemstack) {
+	public static void updateCheckingSlot(Entity entity, ItemStack itemstack) {
 		if (entity instanceof EntityPlayerMP) {
 			EntityPlayerMP entityPlayerMP = (EntityPlayerMP) entity;
 			Container container = entityPlayerMP.field_71070_bA;
@@ -188,7 +188,7 @@ private boolean secondaryWait;
 	 * itself.
 	 */
 	public void fire(ItemStack stack, World worldIn, EntityPlayer player) {
-		boolean flag = player.field_71075_bZ.field_75098_d;
+		boolean creative = player.field_71075_bZ.field_75098_d;
 		stack = player.func_184586_b(player.func_184600_cs());
 		NBTTagCompound nbttagcompound = stack.func_77978_p();
 		// At max damage this plays a click, clamps damage to 200 and clears Reload, which stops
@@ -212,7 +212,7 @@ private boolean secondaryWait;
 					SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0f,
 					2.5f / (field_77697_d.nextFloat() * 0.5f + 1.5f));
 			// Each shot costs one point of durability, so 200 shots drain a full rifle.
-			if (!flag) {stack.func_77972_a(1, player);}
+			if (!creative) {stack.func_77972_a(1, player);}
 			// Recoil: each shot pitches the view up by 1.2 degrees.
 			player.field_70125_A -= 1.2;
 			if (!player.field_70170_p.field_72995_K) {
@@ -220,7 +220,7 @@ private boolean secondaryWait;
 				int i = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (i > 0) {
 					// Power adds 0.5 per level plus 0.5; level 2 adds 1.5 damage.
-					entityiypulseriflelv3.func_70239_b(entityiypulseriflelv3.func_70242_d() + (double) i * 0.5D + 0.5D);
+					entityiypulseriflelv3.func_70239_b(entityiypulseriflelv3.func_70242_d() + i * 0.5D + 0.5D);
 				}
 				int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 				if (j > 0) {
@@ -241,7 +241,7 @@ private boolean secondaryWait;
 	 * Sneak fire: it has no cadence gate, so it shoots on every tick.
 	 */
 	public void secondaryFire(ItemStack stack, World world, EntityPlayer player) {
-		boolean flag = player.field_71075_bZ.field_75098_d;
+		boolean creative = player.field_71075_bZ.field_75098_d;
 	       	stack = player.func_184586_b(player.func_184600_cs());
 			NBTTagCompound nbttagcompound = stack.func_77978_p();
 			if (this.getDamage(stack) >= 200) {
@@ -255,12 +255,12 @@ private boolean secondaryWait;
 			player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 			SoundEvents.pulse_rifle, SoundCategory.NEUTRAL, 1.0f,
 			2.5f / (field_77697_d.nextFloat() * 3f));
-			if (!flag) {stack.func_77972_a(1, player);}
+			if (!creative) {stack.func_77972_a(1, player);}
 			if (!player.field_70170_p.field_72995_K) {
 				EntityIYPulseRifleLv3 entityiypulseriflelv3 = new EntityIYPulseRifleLv3(player.field_70170_p, player);
 				int i = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (i > 0) {
-					entityiypulseriflelv3.func_70239_b(entityiypulseriflelv3.func_70242_d() + (double) i * 0.5D + 0.5D);
+					entityiypulseriflelv3.func_70239_b(entityiypulseriflelv3.func_70242_d() + i * 0.5D + 0.5D);
 				}
 				int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 				if (j > 0) {

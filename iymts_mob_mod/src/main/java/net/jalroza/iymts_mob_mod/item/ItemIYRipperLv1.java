@@ -72,18 +72,18 @@ public class ItemIYRipperLv1 extends ItemBow {
 			
 			EntityIYRipperLv1 entityiyripperlv1 = new EntityIYRipperLv1(worldIn, entityplayer);
 			// Standing fires the primary blade; sneaking fires the secondary projectile.
-			if (!((EntityPlayer) entityplayer).func_70093_af()) {
+			if (!entityplayer.func_70093_af()) {
 				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0f,
 						2.5f / (field_77697_d.nextFloat() * 0.5f + 3f));
-				int i = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-				if (i > 0) {
+				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+				if (damageLevel > 0) {
 					// Power adds 0.5 per level plus 0.5; level 3 adds 2.0 damage.
-					entityiyripperlv1.func_70239_b(entityiyripperlv1.func_70242_d() + (double) i * 0.5D + 0.5D);
+					entityiyripperlv1.func_70239_b(entityiyripperlv1.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
-				int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-				if (j > 0) {
-					entityiyripperlv1.func_70240_a(j);
+				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+				if (knockbackLevel > 0) {
+					entityiyripperlv1.func_70240_a(knockbackLevel);
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
 					entityiyripperlv1.func_70015_d(100);
@@ -92,18 +92,18 @@ public class ItemIYRipperLv1 extends ItemBow {
 				if (!worldIn.field_72995_K) {
 				worldIn.func_72838_d(entityiyripperlv1);
 				}
-			} else if (((EntityPlayer) entityplayer).func_70093_af()) {
+			} else if (entityplayer.func_70093_af()) {
 				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
 						SoundEvents.ripper1, SoundCategory.NEUTRAL, 1.0f,
 						2.5f / (field_77697_d.nextFloat() * 0.5f + 3f));
 				EntityIYRipperSecondaryLv1 entityiyrippersecondarylv1 = new EntityIYRipperSecondaryLv1(worldIn, entityplayer);
-				int i = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-				if (i > 0) {
-					entityiyrippersecondarylv1.func_70239_b(entityiyrippersecondarylv1.func_70242_d() + (double) i * 0.5D + 0.5D);
+				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+				if (damageLevel > 0) {
+					entityiyrippersecondarylv1.func_70239_b(entityiyrippersecondarylv1.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
-				int j = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-				if (j > 0) {
-					entityiyrippersecondarylv1.func_70240_a(j);
+				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+				if (knockbackLevel > 0) {
+					entityiyrippersecondarylv1.func_70240_a(knockbackLevel);
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
 					entityiyrippersecondarylv1.func_70015_d(100);
@@ -140,11 +140,11 @@ public class ItemIYRipperLv1 extends ItemBow {
 								SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
 						// Creative mode or Infinity refills without using up a blade stack.
-						boolean flag = player.field_71075_bZ.field_75098_d
+						boolean infiniteAmmo = player.field_71075_bZ.field_75098_d
 								|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 										stack) > 0;
 						
-						if (!flag) {
+						if (!infiniteAmmo) {
 							magazine.func_190918_g(1);
 						}
 						if (magazine.func_190926_b()) {

@@ -79,7 +79,7 @@ public class ItemIYRipperLv2 extends ItemBow {
 				if (damageLevel > 0) {
 					// Each power level adds 0.5 plus a flat 0.5, for example level 3 adds 2.0 on
 					// top of the base damage.
-					entityiyripperlv1.func_70239_b(entityiyripperlv1.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+					entityiyripperlv1.func_70239_b(entityiyripperlv1.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
 
 				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -102,7 +102,7 @@ public class ItemIYRipperLv2 extends ItemBow {
 				EntityIYRipperSecondaryLv1 entityiyrippersecondarylv1 = new EntityIYRipperSecondaryLv1(worldIn, entityplayer);
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
-					entityiyrippersecondarylv1.func_70239_b(entityiyrippersecondarylv1.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+					entityiyrippersecondarylv1.func_70239_b(entityiyrippersecondarylv1.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
 
 				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

@@ -74,7 +74,7 @@ public class ItemIYRipperLv3 extends ItemBow {
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
 					// Power adds 0.5 per level plus 0.5, so level 2 adds 1.5.
-					entityiyripperlv2.func_70239_b(entityiyripperlv2.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+					entityiyripperlv2.func_70239_b(entityiyripperlv2.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
 
 				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -95,7 +95,7 @@ public class ItemIYRipperLv3 extends ItemBow {
 				EntityIYRipperSecondaryLv2 entityiyrippersecondarylv2 = new EntityIYRipperSecondaryLv2(worldIn, entityplayer);
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
-					entityiyrippersecondarylv2.func_70239_b(entityiyrippersecondarylv2.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+					entityiyrippersecondarylv2.func_70239_b(entityiyrippersecondarylv2.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
 
 				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

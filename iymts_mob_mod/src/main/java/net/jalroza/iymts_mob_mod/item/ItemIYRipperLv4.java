@@ -74,7 +74,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
 					// Power level n adds 0.5n + 0.5, for example level 5 adds 3.0.
-					entityiyripperlv3.func_70239_b(entityiyripperlv3.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+					entityiyripperlv3.func_70239_b(entityiyripperlv3.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
 
 				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -95,7 +95,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 				EntityIYRipperSecondaryLv3 entityiyrippersecondarylv3 = new EntityIYRipperSecondaryLv3(worldIn, entityplayer);
 				int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 				if (damageLevel > 0) {
-					entityiyrippersecondarylv3.func_70239_b(entityiyrippersecondarylv3.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+					entityiyrippersecondarylv3.func_70239_b(entityiyrippersecondarylv3.func_70242_d() + damageLevel * 0.5D + 0.5D);
 				}
 
 				int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);

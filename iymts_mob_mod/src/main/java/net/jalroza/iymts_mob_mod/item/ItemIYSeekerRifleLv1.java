@@ -164,9 +164,9 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
             	{
 	            	ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 	                // Creative mode or Infinity skips the shell cost.
-	                boolean flag2 = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+	                boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
                 	{
-                		if(!flag2)
+                		if(!infiniteAmmo)
                 		{
                 			magazine.func_190918_g(1);
                 		}

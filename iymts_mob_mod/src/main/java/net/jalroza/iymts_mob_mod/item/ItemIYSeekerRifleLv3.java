@@ -128,7 +128,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
                 int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                 if (j > 0)
                 {
-                	entityiyseekerriflelv2.func_70239_b(entityiyseekerriflelv2.func_70242_d() + (double)j * 0.5D + 0.5D);
+                	entityiyseekerriflelv2.func_70239_b(entityiyseekerriflelv2.func_70242_d() + j * 0.5D + 0.5D);
                 }
         
                 int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -157,7 +157,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
                 int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                 if (j > 0)
                 {
-                	entityiyseekerriflelv2.func_70239_b(entityiyseekerriflelv2.func_70242_d() + (double)j * 0.5D + 0.5D);
+                	entityiyseekerriflelv2.func_70239_b(entityiyseekerriflelv2.func_70242_d() + j * 0.5D + 0.5D);
                 }
         
                 int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -224,9 +224,9 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 				{
 					ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment skips using up a shell.
-					boolean flag2 = ((EntityPlayer) ep).field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
+					boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
 					
-					if (!flag2)
+					if (!infiniteAmmo)
 		            {
 						magazine.func_190918_g(1);
 		            }
@@ -234,7 +234,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 		            // An emptied shell stack is taken out of the inventory.
 		            if (magazine.func_190926_b())
 		            {
-		            	((EntityPlayer) ep).field_71071_by.func_184437_d(magazine);
+		            	ep.field_71071_by.func_184437_d(magazine);
 		            }
 					
 					setDamage(stack, 0);

@@ -123,7 +123,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
                 int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                 if (j > 0)
                 {
-                	entityiyseekerriflelv3.func_70239_b(entityiyseekerriflelv3.func_70242_d() + (double)j * 0.5D + 0.5D);
+                	entityiyseekerriflelv3.func_70239_b(entityiyseekerriflelv3.func_70242_d() + j * 0.5D + 0.5D);
                 }
         
                 int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -152,7 +152,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
                 int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                 if (j > 0)
                 {
-                	entityiyseekerriflelv3.func_70239_b(entityiyseekerriflelv3.func_70242_d() + (double)j * 0.5D + 0.5D);
+                	entityiyseekerriflelv3.func_70239_b(entityiyseekerriflelv3.func_70242_d() + j * 0.5D + 0.5D);
                 }
         
                 int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -215,16 +215,16 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 				{
 					ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment uses no shell.
-					boolean flag2 = ((EntityPlayer) ep).field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
+					boolean infiniteAmmo = ep.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
 					
-					if (!flag2)
+					if (!infiniteAmmo)
 		            {
 						magazine.func_190918_g(1);
 		            }
 		          
 		            if (magazine.func_190926_b())
 		            {
-		            	((EntityPlayer) ep).field_71071_by.func_184437_d(magazine);
+		            	ep.field_71071_by.func_184437_d(magazine);
 		            }
 					
 					setDamage(stack, 0);

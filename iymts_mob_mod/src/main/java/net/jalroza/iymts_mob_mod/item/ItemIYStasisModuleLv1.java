@@ -104,16 +104,16 @@ public class ItemIYStasisModuleLv1 extends Item
 				{
 					ep.field_70170_p.func_184148_a(null, ep.field_70165_t, ep.field_70163_u, ep.field_70161_v, SoundEvents.gun_reload, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					// Creative mode or the Infinity-style enchantment uses no pack.
-					boolean flag2 = ((EntityPlayer) ep).field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
+					boolean skipAmmoUse = ep.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
 					
-					if (!flag2)
+					if (!skipAmmoUse)
 		            {
 						magazine.func_190918_g(1);
 		            }
 		          
 		            if (magazine.func_190926_b())
 		            {
-		            	((EntityPlayer) ep).field_71071_by.func_184437_d(magazine);
+		            	ep.field_71071_by.func_184437_d(magazine);
 		            }
 					
 					setDamage(stack, 0);
