@@ -127,20 +127,14 @@ public class ModelIYGremlin extends ModelBase {
 			// of that pose.
 			this.RightArm.field_78795_f = -1.5707964F;
 			this.LeftArm.field_78795_f = -1.5707964F;
-			final ModelRenderer rightArm = this.RightArm;
-			rightArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-			final ModelRenderer leftArm = this.LeftArm;
-			leftArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-			final ModelRenderer rightArm2 = this.RightArm;
+			this.RightArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+			this.LeftArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
 			// A slow idle sway of 0.05 plus or minus 0.05 rad, so roll stays in 0..0.1 and is
 			// mirrored between the arms.
-			rightArm2.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-			final ModelRenderer leftArm2 = this.LeftArm;
-			leftArm2.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-			final ModelRenderer rightArm3 = this.RightArm;
-			rightArm3.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-			final ModelRenderer leftArm3 = this.LeftArm;
-			leftArm3.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.RightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.LeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.RightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.LeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		} else {
 			// Back to the rest pose of the constructor once the swing ends.
 			this.setRotation(this.RightArm, 0.0F, 0.0F, 0.0F);

@@ -16,7 +16,7 @@ public class ModelIYKunekune extends ModelBase {
 		this.field_78090_t = 64;
 		this.field_78089_u = 64;
 		// sin(pi) is approximately 0, so every segment's initial pitch is effectively zero.
-		final float value = MathHelper.func_76126_a(3.1415927F);
+		final float initialPitch = MathHelper.func_76126_a(3.1415927F);
 		this.bottom = new ModelRenderer(this, 0, 0);
 		this.bottom.func_78789_a(-2.0F, -8.0F, -2.0F, 4, 8, 4);
 		this.bottom.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -24,31 +24,31 @@ public class ModelIYKunekune extends ModelBase {
 		// 64x64. UV offsets at 40 and 52 lie beyond 32.
 		this.bottom.func_78787_b(64, 32);
 		this.bottom.field_78809_i = true;
-		this.setRotation(this.bottom, value, 0.0F, 0.0F);
+		this.setRotation(this.bottom, initialPitch, 0.0F, 0.0F);
 		this.bottom2 = new ModelRenderer(this, 0, 12);
 		this.bottom2.func_78789_a(-2.0F, -8.0F, -2.0F, 4, 8, 4);
 		this.bottom2.func_78793_a(0.0F, 16.0F, 0.0F);
 		this.bottom2.func_78787_b(64, 32);
 		this.bottom2.field_78809_i = true;
-		this.setRotation(this.bottom2, value, 0.0F, 0.0F);
+		this.setRotation(this.bottom2, initialPitch, 0.0F, 0.0F);
 		this.bottom3 = new ModelRenderer(this, 0, 27);
 		this.bottom3.func_78789_a(-1.5F, -8.0F, -1.5F, 3, 8, 3);
 		this.bottom3.func_78793_a(0.0F, 8.0F, 0.0F);
 		this.bottom3.func_78787_b(64, 32);
 		this.bottom3.field_78809_i = true;
-		this.setRotation(this.bottom3, value, 0.0F, 0.0F);
+		this.setRotation(this.bottom3, initialPitch, 0.0F, 0.0F);
 		this.bottom4 = new ModelRenderer(this, 0, 40);
 		this.bottom4.func_78789_a(-1.0F, -8.0F, -1.0F, 2, 8, 2);
 		this.bottom4.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.bottom4.func_78787_b(64, 32);
 		this.bottom4.field_78809_i = true;
-		this.setRotation(this.bottom4, value, 0.0F, 0.0F);
+		this.setRotation(this.bottom4, initialPitch, 0.0F, 0.0F);
 		this.bottom5 = new ModelRenderer(this, 0, 52);
 		this.bottom5.func_78789_a(-0.5F, -8.0F, -0.5F, 1, 8, 1);
 		this.bottom5.func_78793_a(0.0F, -7.0F, 0.0F);
 		this.bottom5.func_78787_b(64, 32);
 		this.bottom5.field_78809_i = true;
-		this.setRotation(this.bottom5, value, 0.0F, 0.0F);
+		this.setRotation(this.bottom5, initialPitch, 0.0F, 0.0F);
 	}
 
 	@Override

@@ -35,28 +35,28 @@ public class ModelIYNapalmCreeper extends ModelBase
         int i = 6;
         this.head = new ModelRenderer(this, 0, 0);
         this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize);
-        this.head.func_78793_a(0.0F, (float)(0 + i), 0.0F);
+        this.head.func_78793_a(0.0F, 0 + i, 0.0F);
         this.creeperArmor = new ModelRenderer(this, 32, 0);
         // This shell is 0.5 larger than the head so it encloses it when drawn.
         this.creeperArmor.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize + 0.5F);
-        this.creeperArmor.func_78793_a(0.0F, (float)(0 + i), 0.0F);
+        this.creeperArmor.func_78793_a(0.0F, 0 + i, 0.0F);
         this.body = new ModelRenderer(this, 16, 16);
         this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize);
-        this.body.func_78793_a(0.0F, (float)(0 + i), 0.0F);
+        this.body.func_78793_a(0.0F, 0 + i, 0.0F);
         this.leg1 = new ModelRenderer(this, 0, 16);
         this.leg1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
         // Legs pivot at 12 + i = 18, the bottom of the 12-unit body. The Z values of +4 and -4
         // place them at the back and front.
-        this.leg1.func_78793_a(-2.0F, (float)(12 + i), 4.0F);
+        this.leg1.func_78793_a(-2.0F, 12 + i, 4.0F);
         this.leg2 = new ModelRenderer(this, 0, 16);
         this.leg2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
-        this.leg2.func_78793_a(2.0F, (float)(12 + i), 4.0F);
+        this.leg2.func_78793_a(2.0F, 12 + i, 4.0F);
         this.leg3 = new ModelRenderer(this, 0, 16);
         this.leg3.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
-        this.leg3.func_78793_a(-2.0F, (float)(12 + i), -4.0F);
+        this.leg3.func_78793_a(-2.0F, 12 + i, -4.0F);
         this.leg4 = new ModelRenderer(this, 0, 16);
         this.leg4.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
-        this.leg4.func_78793_a(2.0F, (float)(12 + i), -4.0F);
+        this.leg4.func_78793_a(2.0F, 12 + i, -4.0F);
     }
 
     /**

@@ -29,27 +29,27 @@ public class ModelIYStoneCreeper extends ModelBase {
         int i = 6;
         this.head = new ModelRenderer(this, 0, 0);
         this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, scaleFactor);
-        this.head.func_78793_a(0.0F, (float)i, 0.0F);
+        this.head.func_78793_a(0.0F, i, 0.0F);
         this.creeperArmor = new ModelRenderer(this, 32, 0);
         // This box uses the same head geometry but grows it by an extra 0.5, so it encloses the
         // head.
         this.creeperArmor.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, scaleFactor + 0.5F);
-        this.creeperArmor.func_78793_a(0.0F, (float)i, 0.0F);
+        this.creeperArmor.func_78793_a(0.0F, i, 0.0F);
         this.body = new ModelRenderer(this, 16, 16);
         this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, scaleFactor);
-        this.body.func_78793_a(0.0F, (float)i, 0.0F);
+        this.body.func_78793_a(0.0F, i, 0.0F);
         this.leg1 = new ModelRenderer(this, 0, 16);
         this.leg1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, scaleFactor);
-        this.leg1.func_78793_a(-2.0F, (float)(12 + i), 4.0F);
+        this.leg1.func_78793_a(-2.0F, 12 + i, 4.0F);
         this.leg2 = new ModelRenderer(this, 0, 16);
         this.leg2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, scaleFactor);
-        this.leg2.func_78793_a(2.0F, (float)(12 + i), 4.0F);
+        this.leg2.func_78793_a(2.0F, 12 + i, 4.0F);
         this.leg3 = new ModelRenderer(this, 0, 16);
         this.leg3.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, scaleFactor);
-        this.leg3.func_78793_a(-2.0F, (float)(12 + i), -4.0F);
+        this.leg3.func_78793_a(-2.0F, 12 + i, -4.0F);
         this.leg4 = new ModelRenderer(this, 0, 16);
         this.leg4.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, scaleFactor);
-        this.leg4.func_78793_a(2.0F, (float)(12 + i), -4.0F);
+        this.leg4.func_78793_a(2.0F, 12 + i, -4.0F);
     }
 
 	@Override

@@ -69,16 +69,16 @@ public class ModelIYSuperLeaper extends ModelBase {
 	 * Swings the arms with the walk cycle
 	 */
     @Override
-	public void func_78087_a(float time, float partialTicks, float age,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float age,
 			float headY, float pitch, float scale, Entity entityin) {
         // Runs the base pose first so the arm angles set below are not overwritten afterwards.
-        super.func_78087_a(time, partialTicks, age, headY, pitch, scale, entityin);
+        super.func_78087_a(limbSwing, limbSwingAmount, age, headY, pitch, scale, entityin);
 
-        // Walk swing is cos(time*0.6662)*1.4 scaled by the second argument. When that argument is
+        // Walk swing is cos(limbSwing*0.6662)*1.4 scaled by the second argument. When that argument is
         // 0 the arms hang still. One full swing spans about 9.4 units of the first argument.
-        this.RightArm.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * 1.4F * partialTicks;
+        this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // The extra π puts this arm in opposite phase to the right arm.
-        this.LeftArm.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float)Math.PI) * 1.4F * partialTicks;
+        this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 
         // Yaw is reset every frame so no value left over from another pose carries into this one.
         this.RightArm.field_78796_g = 0.0F;

@@ -88,9 +88,9 @@ public class ModelIYSuperPuker extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float time, float delta, float age, float headY, float pitch, float scale, Entity entityin) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headY, float pitch, float scale, Entity entityin) {
         // The base pose is applied first. Every angle set below overrides it.
-        super.func_78087_a(time, delta, age, headY, pitch, scale, entityin);
+        super.func_78087_a(limbSwing, limbSwingAmount, age, headY, pitch, scale, entityin);
 
         this.RightArm.field_78795_f = 30;
         this.LeftArm.field_78795_f = 30;
@@ -123,10 +123,10 @@ public class ModelIYSuperPuker extends ModelBase {
         this.RightArm.field_78795_f += MathHelper.func_76126_a(age * 0.067F) * 0.05F;
         this.LeftArm.field_78795_f -= MathHelper.func_76126_a(age * 0.067F) * 0.05F;
         
-        // Leg swing is zero when delta is 0. The extra π on the left leg keeps it opposite the
+        // Leg swing is zero when limbSwingAmount is 0. The extra π on the left leg keeps it opposite the
         // right leg.
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * 1.4F * delta;
-        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float) Math.PI) * 1.4F * delta;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
         this.RightLeg.field_78796_g = 0.0F;
         this.LeftLeg.field_78796_g = 0.0F;

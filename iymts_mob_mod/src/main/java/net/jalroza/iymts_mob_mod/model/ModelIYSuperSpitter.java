@@ -119,10 +119,10 @@ public class ModelIYSuperSpitter extends ModelBase
 		rightarm.field_78795_f = 30;
 		leftarm.field_78795_f = 30;
 		//腕振り
-		float f = MathHelper.func_76126_a(field_78095_p * (float)Math.PI);
-		// The eased term 1-(1-p)^2 makes this peak earlier than f. At p=0.5 it is sin(0.75*pi),
+		float swingSin = MathHelper.func_76126_a(field_78095_p * (float)Math.PI);
+		// The eased term 1-(1-p)^2 makes this peak earlier than swingSin. At p=0.5 it is sin(0.75*pi),
 		// about 0.707.
-		float slpow = MathHelper.func_76126_a((1.0F - (1.0F - field_78095_p) * (1.0F - field_78095_p)) * (float)Math.PI);
+		float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - field_78095_p) * (1.0F - field_78095_p)) * (float)Math.PI);
 		// Roll is reset before the idle sway is added with += / -= below. Without the reset it
 		// would build up every frame.
 		rightarm.field_78808_h = 0;
@@ -130,12 +130,12 @@ public class ModelIYSuperSpitter extends ModelBase
 
 		RClow.field_78808_h = 0;
 		LClow.field_78808_h = 0;
-		// Opposite signs spread the two sides apart. At rest f=0, so the yaw is ±0.1; at mid-swing
+		// Opposite signs spread the two sides apart. At rest swingSin=0, so the yaw is ±0.1; at mid-swing
 		// it is ∓0.5.
-		rightarm.field_78796_g = -(0.1F - f * 0.6F);
-		leftarm.field_78796_g = 0.1F - f * 0.6F;
-		RClow.field_78796_g = -(0.1F - f * 0.6F);
-		LClow.field_78796_g = 0.1F - f * 0.6F;
+		rightarm.field_78796_g = -(0.1F - swingSin * 0.6F);
+		leftarm.field_78796_g = 0.1F - swingSin * 0.6F;
+		RClow.field_78796_g = -(0.1F - swingSin * 0.6F);
+		LClow.field_78796_g = 0.1F - swingSin * 0.6F;
 		// Base pitch -pi/2 points the arms straight forward. This replaces the earlier assignment
 		// of 30.
 		rightarm.field_78795_f = -(float)Math.PI / 2F;
@@ -143,10 +143,10 @@ public class ModelIYSuperSpitter extends ModelBase
 		RClow.field_78795_f = -(float)Math.PI / 2F;
 		LClow.field_78795_f = -(float)Math.PI / 2F;
 		// At p=0.5: 1.2 - 0.707*0.4 ≈ 0.917 is taken off, so the pitch becomes about -2.49 rad.
-		rightarm.field_78795_f -= f*1.2F - slpow*0.4F;
-		leftarm.field_78795_f -= f*1.2F - slpow*0.4F;
-		RClow.field_78795_f -= f*1.2F - slpow*0.4F;
-		LClow.field_78795_f -= f*1.2F - slpow*0.4F;
+		rightarm.field_78795_f -= swingSin*1.2F - swingEase*0.4F;
+		leftarm.field_78795_f -= swingSin*1.2F - swingEase*0.4F;
+		RClow.field_78795_f -= swingSin*1.2F - swingEase*0.4F;
+		LClow.field_78795_f -= swingSin*1.2F - swingEase*0.4F;
 
 		// cos*0.05+0.05 stays within 0..0.1, so the right side only rolls one way and the left
 		// side mirrors it.

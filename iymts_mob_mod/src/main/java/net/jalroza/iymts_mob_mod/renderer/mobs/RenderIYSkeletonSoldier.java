@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -28,7 +27,7 @@ public class RenderIYSkeletonSoldier extends RenderBiped<EntityIYSkeletonSoldier
     {
         super(renderManagerIn, new ModelIYSkeletonSoldier(), 0.5F);
         // Adds the held-item layer, so the item is drawn in the soldier's hand.
-        this.func_177094_a((LayerRenderer)(new LayerHeldItem(this)));
+        this.func_177094_a(new LayerHeldItem(this));
         // The armor layer is subclassed so that armor is drawn on skeleton-shaped models instead
         // of the default biped ones.
         this.func_177094_a(new LayerBipedArmor(this)

@@ -32,27 +32,27 @@ public class RenderIYStoneStatue extends RenderLiving
         super(renderManager, new ModelIYStoneStatue(), 0.7F);
     }
 	
-    public void renderIYStoneStatue(EntityIYStoneStatue entityIYStoneStatue, double par2, double par4, double par6, float par8, float par9)
+    public void renderIYStoneStatue(EntityIYStoneStatue entityIYStoneStatue, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // Calls the base draw directly, so it does not loop back through the override below.
-        super.func_76986_a(entityIYStoneStatue, par2, par4, par6, par8, par9);
+        super.func_76986_a(entityIYStoneStatue, x, y, z, entityYaw, partialTicks);
     }
 
     /**
      * Renders the given living entity as a stone statue.
      */
-    public void doRenderLiving(EntityLiving entityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // The cast throws ClassCastException if the entity passed is not a stone statue.
-        this.renderIYStoneStatue((EntityIYStoneStatue)entityLiving, par2, par4, par6, par8, par9);
+        this.renderIYStoneStatue((EntityIYStoneStatue)entityLiving, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
-    public void func_76986_a(Entity entity, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // Every render request is sent through the statue path; a non-statue entity fails the
         // cast.
-        this.renderIYStoneStatue((EntityIYStoneStatue)entity, par2, par4, par6, par8, par9);
+        this.renderIYStoneStatue((EntityIYStoneStatue)entity, x, y, z, entityYaw, partialTicks);
     }
 
 	@Override
