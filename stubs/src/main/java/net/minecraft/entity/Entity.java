@@ -91,8 +91,8 @@ public abstract class Entity
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-        double w = this.field_70130_N / 2.0F;
-        this.field_70121_D = new AxisAlignedBB(x - w, y, z - w, x + w, y + this.field_70131_O, z + w);
+        double halfWidth = this.field_70130_N / 2.0F;
+        this.field_70121_D = new AxisAlignedBB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + this.field_70131_O, z + halfWidth);
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
@@ -127,11 +127,11 @@ public abstract class Entity
 
     protected final Vec3d getVectorForRotation(float pitch, float yaw)
     {
-        float f = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
-        float f1 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
-        float f2 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-        float f3 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-        return new Vec3d(f1 * f2, f3, f * f2);
+        float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
+        float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
+        float pitchCos = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+        float pitchSin = MathHelper.func_76126_a(-pitch * 0.017453292F);
+        return new Vec3d(yawSin * pitchCos, pitchSin, yawCos * pitchCos);
     }
 
     public double func_70092_e(double x, double y, double z)

@@ -34,9 +34,9 @@ public abstract class EntityLiving extends EntityLivingBase
     public final EntityAITasks field_70715_bh;
     private EntityLivingBase field_70696_bz;
     private final EntitySenses field_70723_bA;
-    private final ItemStack[] field_184787_bz = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-    private final ItemStack[] field_184790_bA = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
-    private final Map<PathNodeType, Float> field_184794_bA = new EnumMap<PathNodeType, Float>(PathNodeType.class);
+    private final ItemStack[] field_184656_bv = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private final ItemStack[] field_184657_bw = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private final Map<PathNodeType, Float> field_184658_bz = new EnumMap<PathNodeType, Float>(PathNodeType.class);
     private boolean noAI;
 
     public EntityLiving(World worldIn)
@@ -73,7 +73,7 @@ public abstract class EntityLiving extends EntityLivingBase
 
     public void func_184644_a(PathNodeType nodeType, float priority)
     {
-        this.field_184794_bA.put(nodeType, priority);
+        this.field_184658_bz.put(nodeType, priority);
     }
 
     public EntityLookHelper func_70671_ap()
@@ -202,8 +202,7 @@ public abstract class EntityLiving extends EntityLivingBase
 
     private float updateRotation(float angle, float targetAngle, float maxIncrease)
     {
-        float f = MathHelper.func_76142_g(targetAngle - angle);
-        return angle + MathHelper.func_76131_a(f, -maxIncrease, maxIncrease);
+        return angle + MathHelper.func_76131_a(MathHelper.func_76142_g(targetAngle - angle), -maxIncrease, maxIncrease);
     }
 
     public int func_70646_bf()
@@ -214,7 +213,7 @@ public abstract class EntityLiving extends EntityLivingBase
     @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slotIn)
     {
-        return slotIn.func_188453_a() == EntityEquipmentSlot.Type.HAND ? this.field_184787_bz[slotIn.func_188454_b()] : this.field_184790_bA[slotIn.func_188454_b()];
+        return slotIn.func_188453_a() == EntityEquipmentSlot.Type.HAND ? this.field_184656_bv[slotIn.func_188454_b()] : this.field_184657_bw[slotIn.func_188454_b()];
     }
 
     @Override
@@ -222,11 +221,11 @@ public abstract class EntityLiving extends EntityLivingBase
     {
         if (slotIn.func_188453_a() == EntityEquipmentSlot.Type.HAND)
         {
-            this.field_184787_bz[slotIn.func_188454_b()] = stack;
+            this.field_184656_bv[slotIn.func_188454_b()] = stack;
         }
         else
         {
-            this.field_184790_bA[slotIn.func_188454_b()] = stack;
+            this.field_184657_bw[slotIn.func_188454_b()] = stack;
         }
     }
 }

@@ -215,11 +215,11 @@ public abstract class EntityLivingBase extends Entity
     {
         if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
-            float f = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
-            if (f > 0.0F)
+            float distance = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
+            if (distance > 0.0F)
             {
-                this.field_70159_w = this.field_70159_w / 2.0D - xRatio / f * strength;
-                this.field_70179_y = this.field_70179_y / 2.0D - zRatio / f * strength;
+                this.field_70159_w = this.field_70159_w / 2.0D - xRatio / distance * strength;
+                this.field_70179_y = this.field_70179_y / 2.0D - zRatio / distance * strength;
             }
             if (this.field_70122_E)
             {
@@ -268,10 +268,10 @@ public abstract class EntityLivingBase extends Entity
     @Override
     public void func_180430_e(float distance, float damageMultiplier)
     {
-        int i = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
-        if (i > 0)
+        int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+        if (damage > 0)
         {
-            this.func_70097_a(DamageSource.field_76379_h, (float)i);
+            this.func_70097_a(DamageSource.field_76379_h, damage);
         }
     }
 

@@ -12,11 +12,11 @@ public class ItemArmor extends Item
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial field_82809_c;
+    private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
     {
-        this.field_82809_c = materialIn;
+        this.field_77878_bZ = materialIn;
         this.field_77881_a = equipmentSlotIn;
         this.field_77880_c = renderIndexIn;
         this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
@@ -29,7 +29,7 @@ public class ItemArmor extends Item
     public static final class ArmorMaterial
     {
         private final String field_179243_f;
-        private final String field_78042_g;
+        private final String textureName;
         private final int field_78048_f;
         private final int[] field_78049_g;
         private final int field_78055_h;
@@ -39,7 +39,7 @@ public class ItemArmor extends Item
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
         {
             this.field_179243_f = name;
-            this.field_78042_g = textureName;
+            this.textureName = textureName;
             this.field_78048_f = durability;
             this.field_78049_g = reductionAmounts;
             this.field_78055_h = enchantability;

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 /** A count of one item with its damage, tag and enchantments. */
 public final class ItemStack
 {
-    public static final ItemStack field_190927_a = new ItemStack((Item)null);
+    public static final ItemStack field_190927_a = new ItemStack(null);
     private final Item field_151002_e;
     private int field_77994_a;
     int itemDamage;

@@ -12,10 +12,10 @@ public enum PathNodeType
     DOOR_IRON_CLOSED(-1.0F),
     DOOR_OPEN(0.0F);
 
-    private final float field_186297_m;
+    private final float field_186307_r;
 
     private PathNodeType(float priority)
     {
-        this.field_186297_m = priority;
+        this.field_186307_r = priority;
     }
 }

@@ -8,9 +8,9 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 
     public ResourceLocation(String resourceName)
     {
-        int i = resourceName.indexOf(':');
-        this.field_110626_a = i < 0 ? "minecraft" : resourceName.substring(0, i).toLowerCase();
-        this.field_110625_b = (i < 0 ? resourceName : resourceName.substring(i + 1)).toLowerCase();
+        int colon = resourceName.indexOf(':');
+        this.field_110626_a = colon < 0 ? "minecraft" : resourceName.substring(0, colon).toLowerCase();
+        this.field_110625_b = (colon < 0 ? resourceName : resourceName.substring(colon + 1)).toLowerCase();
     }
 
     public ResourceLocation(String resourceDomain, String resourcePath)

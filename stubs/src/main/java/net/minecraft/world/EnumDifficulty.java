@@ -8,15 +8,15 @@ public enum EnumDifficulty
     NORMAL(2),
     HARD(3);
 
-    private final int field_151530_e;
+    private final int field_151527_f;
 
     private EnumDifficulty(int difficultyIdIn)
     {
-        this.field_151530_e = difficultyIdIn;
+        this.field_151527_f = difficultyIdIn;
     }
 
     public int func_151525_a()
     {
-        return this.field_151530_e;
+        return this.field_151527_f;
     }
 }

@@ -73,7 +73,7 @@ public class Explosion
             if (distance <= 1.0D)
             {
                 double impact = 1.0D - distance;
-                entity.func_70097_a(DamageSource.func_188405_b(this.func_94613_c()), (float)((int)((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
+                entity.func_70097_a(DamageSource.func_188405_b(this.func_94613_c()), (int)((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
                 double dx = entity.field_70165_t - this.field_77284_b, dy = entity.field_70163_u + entity.func_70047_e() - this.field_77285_c, dz = entity.field_70161_v - this.field_77282_d;
                 double length = Math.max(Math.sqrt(dx * dx + dy * dy + dz * dz), 1.0E-4D);
                 entity.func_70024_g(dx / length * impact, dy / length * impact, dz / length * impact);

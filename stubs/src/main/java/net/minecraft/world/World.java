@@ -32,7 +32,7 @@ public class World implements IBlockAccess
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-    private final GameRules field_72986_A = new GameRules();
+    private final GameRules gameRules = new GameRules();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     /** The sounds played and explosions made, in order; read back by tests. */
     public final List<SoundEvent> playedSounds = new ArrayList<SoundEvent>();
@@ -184,10 +184,10 @@ public class World implements IBlockAccess
             RayTraceResult hit = new AxisAlignedBB(entry.getKey()).func_72327_a(start, end);
             if (hit != null)
             {
-                double d = hit.field_72307_f.func_72436_e(start);
-                if (d < bestDistance)
+                double distanceSq = hit.field_72307_f.func_72436_e(start);
+                if (distanceSq < bestDistance)
                 {
-                    bestDistance = d;
+                    bestDistance = distanceSq;
                     best = new RayTraceResult(RayTraceResult.Type.BLOCK, hit.field_72307_f, null, entry.getKey());
                 }
             }
@@ -242,7 +242,7 @@ public class World implements IBlockAccess
 
     public GameRules func_82736_K()
     {
-        return this.field_72986_A;
+        return this.gameRules;
     }
 
     public EnumDifficulty func_175659_aa()

@@ -67,7 +67,7 @@ public class ModelRenderer
 
     public ModelRenderer(ModelBase model)
     {
-        this(model, (String)null);
+        this(model, null);
     }
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY)
@@ -187,8 +187,8 @@ public class ModelRenderer
      */
     public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn)
     {
-        this.field_78801_a = (float)textureWidthIn;
-        this.field_78799_b = (float)textureHeightIn;
+        this.field_78801_a = textureWidthIn;
+        this.field_78799_b = textureHeightIn;
         return this;
     }
 

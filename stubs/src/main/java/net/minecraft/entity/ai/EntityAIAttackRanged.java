@@ -61,10 +61,10 @@ public class EntityAIAttackRanged extends EntityAIBase
     @Override
     public void func_75246_d()
     {
-        double d = this.field_75322_b.func_70092_e(this.field_75323_c.field_70165_t, this.field_75323_c.func_174813_aQ().field_72338_b, this.field_75323_c.field_70161_v);
+        double distanceSq = this.field_75322_b.func_70092_e(this.field_75323_c.field_70165_t, this.field_75323_c.func_174813_aQ().field_72338_b, this.field_75323_c.field_70161_v);
         boolean seen = this.field_75322_b.func_70635_at().func_75522_a(this.field_75323_c);
         this.field_75318_f = seen ? this.field_75318_f + 1 : 0;
-        if (d <= this.field_82642_h && this.field_75318_f >= 20)
+        if (distanceSq <= this.field_82642_h && this.field_75318_f >= 20)
         {
             this.field_75322_b.func_70661_as().func_75499_g();
         }
@@ -79,7 +79,7 @@ public class EntityAIAttackRanged extends EntityAIBase
             {
                 return;
             }
-            float factor = MathHelper.func_76131_a(MathHelper.func_76133_a(d) / this.field_96562_i, 0.1F, 1.0F);
+            float factor = MathHelper.func_76131_a(MathHelper.func_76133_a(distanceSq) / this.field_96562_i, 0.1F, 1.0F);
             this.field_82641_b.func_82196_d(this.field_75323_c, factor);
             this.field_75320_d = this.field_75325_h;
         }

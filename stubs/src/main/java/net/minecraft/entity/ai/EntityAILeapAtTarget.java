@@ -27,8 +27,8 @@ public class EntityAILeapAtTarget extends EntityAIBase
         {
             return false;
         }
-        double d = this.field_75328_a.func_70068_e(this.field_75326_b);
-        return d >= 4.0D && d <= 16.0D && this.field_75328_a.func_70681_au().nextInt(5) == 0;
+        double distanceSq = this.field_75328_a.func_70068_e(this.field_75326_b);
+        return distanceSq >= 4.0D && distanceSq <= 16.0D && this.field_75328_a.func_70681_au().nextInt(5) == 0;
     }
 
     @Override
@@ -42,11 +42,11 @@ public class EntityAILeapAtTarget extends EntityAIBase
     {
         double dx = this.field_75326_b.field_70165_t - this.field_75328_a.field_70165_t;
         double dz = this.field_75326_b.field_70161_v - this.field_75328_a.field_70161_v;
-        float f = MathHelper.func_76133_a(dx * dx + dz * dz);
-        if (f >= 1.0E-4D)
+        float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        if (distance >= 1.0E-4D)
         {
-            this.field_75328_a.field_70159_w += dx / f * 0.5D * 0.8D + this.field_75328_a.field_70159_w * 0.2D;
-            this.field_75328_a.field_70179_y += dz / f * 0.5D * 0.8D + this.field_75328_a.field_70179_y * 0.2D;
+            this.field_75328_a.field_70159_w += dx / distance * 0.5D * 0.8D + this.field_75328_a.field_70159_w * 0.2D;
+            this.field_75328_a.field_70179_y += dz / distance * 0.5D * 0.8D + this.field_75328_a.field_70179_y * 0.2D;
         }
         this.field_75328_a.field_70181_x = this.field_75327_c;
     }

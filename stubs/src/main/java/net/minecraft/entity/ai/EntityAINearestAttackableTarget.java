@@ -33,10 +33,10 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
         double best = Double.MAX_VALUE;
         for (T candidate : list)
         {
-            double d = this.field_75299_d.func_70068_e(candidate);
-            if (d < best && d <= range * range && this.func_75296_a(candidate, false))
+            double distanceSq = this.field_75299_d.func_70068_e(candidate);
+            if (distanceSq < best && distanceSq <= range * range && this.func_75296_a(candidate, false))
             {
-                best = d;
+                best = distanceSq;
                 this.field_75309_a = candidate;
             }
         }

@@ -37,10 +37,10 @@ public class EntityAIWatchClosest extends EntityAIBase
         double best = this.field_75333_c * this.field_75333_c;
         for (Entity entity : this.field_75332_b.field_70170_p.func_72872_a(this.field_75329_f, this.field_75332_b.func_174813_aQ().func_72314_b(this.field_75333_c, 3.0D, this.field_75333_c)))
         {
-            double d = this.field_75332_b.func_70068_e(entity);
-            if (entity != this.field_75332_b && d <= best)
+            double distanceSq = this.field_75332_b.func_70068_e(entity);
+            if (entity != this.field_75332_b && distanceSq <= best)
             {
-                best = d;
+                best = distanceSq;
                 this.field_75334_a = entity;
             }
         }

@@ -61,7 +61,6 @@ public class EntityLookHelper
 
     private float func_75652_a(float angle, float target, float maxIncrease)
     {
-        float f = MathHelper.func_76142_g(target - angle);
-        return angle + MathHelper.func_76131_a(f, -maxIncrease, maxIncrease);
+        return angle + MathHelper.func_76131_a(MathHelper.func_76142_g(target - angle), -maxIncrease, maxIncrease);
     }
 }

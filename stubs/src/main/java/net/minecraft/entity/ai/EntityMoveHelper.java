@@ -77,8 +77,7 @@ public class EntityMoveHelper
 
     protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange)
     {
-        float f = MathHelper.func_76142_g(targetAngle - sourceAngle);
-        return sourceAngle + MathHelper.func_76131_a(f, -maximumChange, maximumChange);
+        return sourceAngle + MathHelper.func_76131_a(MathHelper.func_76142_g(targetAngle - sourceAngle), -maximumChange, maximumChange);
     }
 
     public static enum Action

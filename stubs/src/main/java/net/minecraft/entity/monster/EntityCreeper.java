@@ -64,7 +64,7 @@ public class EntityCreeper extends EntityMob
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_82226_g, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_82226_g, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             this.func_70106_y();
         }
     }

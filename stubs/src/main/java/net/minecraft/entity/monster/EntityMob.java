@@ -33,12 +33,12 @@ public abstract class EntityMob extends EntityCreature implements IMob
     @Override
     public boolean func_70652_k(Entity entityIn)
     {
-        float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f);
-        if (flag)
+        float damage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
+        if (hit)
         {
             this.func_130011_c(entityIn);
         }
-        return flag;
+        return hit;
     }
 }

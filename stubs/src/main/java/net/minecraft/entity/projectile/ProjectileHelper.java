@@ -37,10 +37,10 @@ public final class ProjectileHelper
                 RayTraceResult hit = box.func_72318_a(start) ? new RayTraceResult(RayTraceResult.Type.ENTITY, start, entity, null) : box.func_72327_a(start, end);
                 if (hit != null)
                 {
-                    double d = start.func_72436_e(hit.field_72307_f);
-                    if (d < best)
+                    double distanceSq = start.func_72436_e(hit.field_72307_f);
+                    if (distanceSq < best)
                     {
-                        best = d;
+                        best = distanceSq;
                         result = new RayTraceResult(RayTraceResult.Type.ENTITY, hit.field_72307_f, entity, null);
                     }
                 }

@@ -22,8 +22,8 @@ public class Vec3d
 
     public Vec3d func_72432_b()
     {
-        double d = this.func_72433_c();
-        return d < 1.0E-4D ? field_186680_a : new Vec3d(this.field_72450_a / d, this.field_72448_b / d, this.field_72449_c / d);
+        double length = this.func_72433_c();
+        return length < 1.0E-4D ? field_186680_a : new Vec3d(this.field_72450_a / length, this.field_72448_b / length, this.field_72449_c / length);
     }
 
     public double func_72430_b(Vec3d vec)
