@@ -169,7 +169,7 @@ public class IymtsMobModCore {
     }
 
     @Mod.EventHandler
-    public void Init(FMLInitializationEvent event){
+    public void init(FMLInitializationEvent event){
         // Smelting recipes are added in init, after the items they refer to exist.
         ModFurnaceRecipes.register();
         proxy.init(event);
@@ -177,7 +177,7 @@ public class IymtsMobModCore {
     }
 
     @Mod.EventHandler
-    public void postInt(FMLPostInitializationEvent event){
+    public void postInit(FMLPostInitializationEvent event){
         // Runs in postInit, after every proxy init step has finished.
         proxy.registerRenderThings();
     }

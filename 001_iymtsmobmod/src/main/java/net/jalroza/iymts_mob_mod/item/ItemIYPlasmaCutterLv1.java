@@ -50,7 +50,7 @@ public class ItemIYPlasmaCutterLv1 extends Item
             }
 
             // The sound plays on both sides; pitch varies randomly between about 1.25 and 1.67.
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F, 2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 
             // Only the server spawns the projectile, so clients never add a duplicate entity.
             if (!worldIn.field_72995_K)

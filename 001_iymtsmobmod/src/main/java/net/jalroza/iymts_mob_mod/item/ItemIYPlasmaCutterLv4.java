@@ -44,7 +44,7 @@ public class ItemIYPlasmaCutterLv4 extends Item {
 			}
 
 			// Pitch varies randomly between about 1.25 and 1.67 on each shot.
-			worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u,
+			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u,
 					playerIn.field_70161_v, SoundEvents.plasma_cutter, SoundCategory.NEUTRAL, 1.0F,
 					2.5F / (field_77697_d.nextFloat() * 0.5F + 1.5F));
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  * Registers each mod mob with the entity registry and adds its natural spawns. Every register
  * method follows the same steps and differs only in four things: which biome types it accepts,
  * which types its biome scan skips, which spawn weight field it reads, and its group size.
- * registerDivideCreeperNo is the exception and does no biome scan.
+ * registerDivideCreeperNoSpawn is the exception and does no biome scan.
  */
 public class EntityHandler
 {
@@ -822,7 +822,7 @@ public class EntityHandler
 	 * Same END skip and type list as registerExploder; single spawns, with weight read from
 	 * IymtsMobModCore.LurkerSpawn.
 	 */
-	public static void registerlurker(Class entityClass,ResourceLocation name)
+	public static void registerLurker(Class entityClass,ResourceLocation name)
 	{
 		String entName = entityClass.getSimpleName().replace("Entity", "").toLowerCase();
 		ResourceLocation resLoc = new ResourceLocation("iymts_mob_mod", entName);
@@ -1825,7 +1825,7 @@ public class EntityHandler
 	 * scan. Its spawn entry uses the CREATURE category, a group size of 0 to 0, and one fixed
 	 * biome.
 	 */
-	public static void registerDivideCreeperNo(Class entityClass,ResourceLocation name)
+	public static void registerDivideCreeperNoSpawn(Class entityClass,ResourceLocation name)
 	{
 		String entName = entityClass.getSimpleName().replace("Entity", "").toLowerCase();
 		ResourceLocation resLoc = new ResourceLocation("iymts_mob_mod", entName);

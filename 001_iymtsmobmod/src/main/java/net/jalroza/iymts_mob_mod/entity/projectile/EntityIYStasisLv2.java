@@ -71,7 +71,7 @@ public class EntityIYStasisLv2 extends EntityThrowable
         entityareaeffectcloud.func_184486_b(20);
         // With a start radius of 2, the radius grows by (7 - 2) / duration per tick, reaching
         // about 7 at the end.
-        entityareaeffectcloud.func_184487_c((7.0F - entityareaeffectcloud.func_184490_j()) / (float)entityareaeffectcloud.func_184489_o());
+        entityareaeffectcloud.func_184487_c((7.0F - entityareaeffectcloud.func_184490_j()) / entityareaeffectcloud.func_184489_o());
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 4));
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76437_t, 200, 2));
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_188423_x, 200, 0));
