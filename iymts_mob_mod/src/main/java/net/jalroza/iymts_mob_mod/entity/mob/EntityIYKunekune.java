@@ -69,11 +69,11 @@ public class EntityIYKunekune extends EntityMob implements IRangedAttackMob
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityIYDriedKunekune kunekune = new EntityIYDriedKunekune(this.field_70170_p, this);
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - kunekune.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-        kunekune.func_70186_c(d0, d1 + d3 * 0.2D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - kunekune.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        kunekune.func_70186_c(dx, dy + horizontalDistance * 0.2D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.field_70170_p.func_72838_d(kunekune);
     }
 

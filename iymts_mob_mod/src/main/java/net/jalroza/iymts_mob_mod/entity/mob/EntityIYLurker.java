@@ -90,13 +90,13 @@ public class EntityIYLurker extends EntityMob implements IRangedAttackMob
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityIYlurkerBullet entityiylurkerbullet = new EntityIYlurkerBullet(this.field_70170_p, this);
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiylurkerbullet.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiylurkerbullet.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
         // Aimed as the Super Spitter spits: 0.2 higher per block of horizontal distance,
         // inaccuracy 14 minus 4 times the difficulty id.
-        entityiylurkerbullet.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        entityiylurkerbullet.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.field_70170_p.func_72838_d(entityiylurkerbullet);
     }
 

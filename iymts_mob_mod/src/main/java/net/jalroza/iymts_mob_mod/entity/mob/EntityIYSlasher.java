@@ -114,12 +114,12 @@ public class EntityIYSlasher extends EntityMob
             if (distance >= 4.0F && distance <= 16.0F)
             {
                 EntityIYSlasherClow entityiyslasherclow = new EntityIYSlasherClow(this.field_70170_p, this);
-                double d0 = target.field_70165_t - this.field_70165_t;
-                double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityiyslasherclow.field_70163_u;
-                double d2 = target.field_70161_v - this.field_70161_v;
-                double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+                double dx = target.field_70165_t - this.field_70165_t;
+                double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiyslasherclow.field_70163_u;
+                double dz = target.field_70161_v - this.field_70161_v;
+                double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // Aimed as the Puker aims its bile: 0.2 higher per block of horizontal distance.
-                entityiyslasherclow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, 2.0F);
+                entityiyslasherclow.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 2.0F);
                 this.field_70170_p.func_72838_d(entityiyslasherclow);
             }
         }

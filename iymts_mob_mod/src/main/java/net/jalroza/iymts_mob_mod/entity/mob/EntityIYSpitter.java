@@ -118,10 +118,10 @@ public class EntityIYSpitter extends EntityMob implements IRangedAttackMob
     {
         if (this.field_70170_p != null && !this.field_70170_p.field_72995_K && aggressive)
         {
-            double d0 = this.func_70638_az().field_70165_t - this.field_70165_t;
-            double d1 = this.func_70638_az().field_70163_u - this.field_70163_u;
-            double d2 = this.func_70638_az().field_70161_v - this.field_70161_v;
-            double distance = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+            double dx = this.func_70638_az().field_70165_t - this.field_70165_t;
+            double dy = this.func_70638_az().field_70163_u - this.field_70163_u;
+            double dz = this.func_70638_az().field_70161_v - this.field_70161_v;
+            double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
             EntityAIBase task = distance <= 24.0D && distance >= 3.0D ? this.aiAttackRanged : this.aiAttackOnCollide;
 
             // Swapped only when the band changes: removing the ranged task restarts its shot
@@ -166,19 +166,19 @@ public class EntityIYSpitter extends EntityMob implements IRangedAttackMob
      */
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.field_70163_u - this.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double distance = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = target.field_70163_u - this.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 
         if (distance <= 24.0D && distance >= 3.0D)
         {
             EntityIYSpitterIndirectDamage entityiyspitterindirectdamage = new EntityIYSpitterIndirectDamage(this.field_70170_p, this);
-            double d4 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityiyspitterindirectdamage.field_70163_u;
-            double d6 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double aimDy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiyspitterindirectdamage.field_70163_u;
+            double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Arcs the shot 0.2 higher per block of horizontal distance; inaccuracy 14 minus 4
             // times the difficulty id.
-            entityiyspitterindirectdamage.func_70186_c(d0, d4 + d6 * 0.20000000298023224D, d2, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+            entityiyspitterindirectdamage.func_70186_c(dx, aimDy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
             this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(entityiyspitterindirectdamage);
         }

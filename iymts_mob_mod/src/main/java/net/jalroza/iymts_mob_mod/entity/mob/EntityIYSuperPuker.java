@@ -194,11 +194,11 @@ public class EntityIYSuperPuker extends EntityMob implements IRangedAttackMob
             return;
         }
 
-        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - bile.field_70163_u;
-        double d3 = MathHelper.func_76133_a(dx * dx + dz * dz);
+        double aimDy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - bile.field_70163_u;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
         // Arcs the shot 0.2 higher per block of horizontal distance; inaccuracy 14 minus 4 times
         // the difficulty id.
-        bile.func_70186_c(dx, d1 + d3 * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        bile.func_70186_c(dx, aimDy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(bile);
     }

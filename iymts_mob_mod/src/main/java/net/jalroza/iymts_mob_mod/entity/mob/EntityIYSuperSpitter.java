@@ -126,12 +126,12 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 		// task in place.
 		if (this.field_70170_p != null && !this.field_70170_p.field_72995_K && aggressive) {
 			// Pick ranged or melee attack depending on the distance to the target
-			double d0 = func_70638_az().field_70165_t - field_70165_t;
-			double d1 = func_70638_az().field_70163_u - field_70163_u;
-			double d2 = func_70638_az().field_70161_v - field_70161_v;
+			double dx = func_70638_az().field_70165_t - field_70165_t;
+			double dy = func_70638_az().field_70163_u - field_70163_u;
+			double dz = func_70638_az().field_70161_v - field_70161_v;
 			// This is the true distance, not its square, which is why the bounds
 			// below are plain blocks.
-			double distance = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			// Same 3 to 24 band as func_82196_d; if the two ever differ, the ranged task could run
 			// without firing.
 			EntityAIBase task = distance <= 24D && distance >= 3D ? spitterattackranged : aiAttackOnCollide;
@@ -167,23 +167,23 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 		if (target != null) {
 			double maxRange =24D;
 			double minRange =3D;
-			final double d0 = target.field_70165_t - field_70165_t;
-			final double d1 = target.field_70163_u - field_70163_u;
-			final double d2 = target.field_70161_v - field_70161_v;
-			double distance = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+			final double dx = target.field_70165_t - field_70165_t;
+			final double dy = target.field_70163_u - field_70163_u;
+			final double dz = target.field_70161_v - field_70161_v;
+			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			if (distance <= maxRange && distance >= minRange) {
 				final EntityIYSpitterIndirectDamage entityiyspitterindirectdamage = new EntityIYSpitterIndirectDamage(this.field_70170_p, this);
 
-				final double d3 = target.field_70165_t - field_70165_t;
+				final double aimDx = target.field_70165_t - field_70165_t;
 				// Aims at one third of the target's height above its feet, measured from the
 				// projectile's spawn height.
-				final double d4 = (target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 3.0F)) - entityiyspitterindirectdamage.field_70163_u;
-				final double d5 = target.field_70161_v - field_70161_v;
-				final double d6 = MathHelper.func_76133_a(d3 * d3 + d5 * d5);
+				final double aimDy = (target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F) - entityiyspitterindirectdamage.field_70163_u;
+				final double aimDz = target.field_70161_v - field_70161_v;
+				final double horizontalDistance = MathHelper.func_76133_a(aimDx * aimDx + aimDz * aimDz);
 				// Lifts the aim by 0.2 per block of horizontal distance to arc over the drop; at
 				// 10 blocks that is 2 blocks. Inaccuracy falls with difficulty: 14 minus 4 times
 				// the difficulty id, so 2 on hard.
-				entityiyspitterindirectdamage.func_70186_c(d3, d4 + d6 * 0.20000000298023224D, d5, 1.6F, (float) (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+				entityiyspitterindirectdamage.func_70186_c(aimDx, aimDy + horizontalDistance * 0.20000000298023224D, aimDz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
 				// Pitch is randomised between about 0.83 and 1.25.
 				this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 				this.field_70170_p.func_72838_d(entityiyspitterindirectdamage);
