@@ -101,19 +101,19 @@ public class ModelIYBlubber extends ModelBase {
         EntityIYBlubber entity = (EntityIYBlubber) entityIn;
         // While not swinging arms, the arms go back to the constructor's rest pose.
         if(entity.isSwingingArms()){
-            // swingProgress runs 0..1; f6 = sin(p*pi) peaks at 1 when p = 0.5, and f7 uses an
+            // swingProgress runs 0..1; swingSin = sin(p*pi) peaks at 1 when p = 0.5, and swingEase uses an
             // eased 1-(1-p)^2 so it peaks earlier (at p = 0.29).
-            float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-            float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) *  (float)Math.PI);
+            float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+            float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) *  (float)Math.PI);
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f6 * 0.6F);
-            this.leftarm.field_78796_g = 0.1F - f6 * 0.6F;
+            this.rightarm.field_78796_g = -(0.1F - swingSin * 0.6F);
+            this.leftarm.field_78796_g = 0.1F - swingSin * 0.6F;
             // Start from straight forward (-90 degrees) before adding the swing offset.
             this.rightarm.field_78795_f = -(float)Math.PI / 2F;
             this.leftarm.field_78795_f = -(float)Math.PI / 2F;
-            this.rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            this.leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+            this.rightarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+            this.leftarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
             // Small idle sway: z gains between 0 and 0.1 rad over time, mirrored on the other arm.
             this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

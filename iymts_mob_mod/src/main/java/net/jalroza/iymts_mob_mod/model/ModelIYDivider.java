@@ -75,18 +75,18 @@ public class ModelIYDivider extends ModelBase {
         EntityIYDivider entity = (EntityIYDivider) entityIn;
         // Arm pose applies only while swinging arms; otherwise the arms take their rest pose.
         if(entity.isSwingingArms()){
-            // f6 peaks at 1 when swingProgress is 0.5; f7 peaks earlier because of the eased
+            // swingSin peaks at 1 when swingProgress is 0.5; swingEase peaks earlier because of the eased
             // progress.
-            float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-            float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) *  (float)Math.PI);
+            float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+            float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) *  (float)Math.PI);
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f6 * 0.6F);
-            this.leftarm.field_78796_g = 0.1F - f6 * 0.6F;
+            this.rightarm.field_78796_g = -(0.1F - swingSin * 0.6F);
+            this.leftarm.field_78796_g = 0.1F - swingSin * 0.6F;
             this.rightarm.field_78795_f = -(float)Math.PI / 2F;
             this.leftarm.field_78795_f = -(float)Math.PI / 2F;
-            this.rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            this.leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+            this.rightarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+            this.leftarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
             this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -115,20 +115,20 @@ public class ModelIYGremlin extends ModelBase {
 		// EntityIYGremlin.
 		final EntityIYGremlin gremlin = (EntityIYGremlin) entityIn;
 		if (gremlin.isSwingingArms()) {
-			// field_78095_p is swing progress in 0..1. f6 = sin(p*pi) peaks at p=0.5. f7 uses an
+			// field_78095_p is swing progress in 0..1. swingSin = sin(p*pi) peaks at p=0.5. swingEase uses an
 			// eased progress, so at p=0.5 it is sin(0.75*pi), about 0.707.
-			final float f6 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F);
-			final float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * 3.1415927F);
+			final float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+			final float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 			this.RightArm.field_78808_h = 0.0F;
 			this.LeftArm.field_78808_h = 0.0F;
-			this.RightArm.field_78796_g = -(0.1F - f6 * 0.6F);
-			this.LeftArm.field_78796_g = 0.1F - f6 * 0.6F;
+			this.RightArm.field_78796_g = -(0.1F - swingSin * 0.6F);
+			this.LeftArm.field_78796_g = 0.1F - swingSin * 0.6F;
 			// -pi/2 raises both arms straight forward. The next steps add the swing offsets on top
 			// of that pose.
 			this.RightArm.field_78795_f = -1.5707964F;
 			this.LeftArm.field_78795_f = -1.5707964F;
-			this.RightArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-			this.LeftArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+			this.RightArm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+			this.LeftArm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
 			// A slow idle sway of 0.05 plus or minus 0.05 rad, so roll stays in 0..0.1 and is
 			// mirrored between the arms.
 			this.RightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -143,7 +143,7 @@ public class ModelIYGremlin extends ModelBase {
 		// Standard walk cycle. The two legs are pi out of phase, and a limbSwingAmount of 0
 		// freezes them at 0.
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		this.RightLeg.field_78796_g = 0.0F;
 		this.LeftLeg.field_78796_g = 0.0F;
 	}

@@ -82,7 +82,7 @@ public class ModelIYInfector extends ModelBase {
 	public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
 		// Flap amplitude is pi/4, so roll swings between -45 and +45 degrees. The left wing is
 		// negated so both wings flap symmetrically.
-		this.RightWing.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.5F) * 3.1415927F * 0.25F;
+		this.RightWing.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.5F) * (float)Math.PI * 0.25F;
 		this.LeftWing.field_78808_h = -this.RightWing.field_78808_h;
 	}
 }

@@ -16,7 +16,7 @@ public class ModelIYKunekune extends ModelBase {
 		this.field_78090_t = 64;
 		this.field_78089_u = 64;
 		// sin(pi) is approximately 0, so every segment's initial pitch is effectively zero.
-		final float initialPitch = MathHelper.func_76126_a(3.1415927F);
+		final float initialPitch = MathHelper.func_76126_a((float)Math.PI);
 		this.bottom = new ModelRenderer(this, 0, 0);
 		this.bottom.func_78789_a(-2.0F, -8.0F, -2.0F, 4, 8, 4);
 		this.bottom.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -77,17 +77,17 @@ public class ModelIYKunekune extends ModelBase {
 		// 2, 1, 2, 3, 4, so bottom2 sways least.
 		int i = 1;
 		// Each segment twists and sways sideways with a phase offset, more strongly the further it is from the second one
-		this.bottom.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 0.47123894F) * 3.1415927F * 0.05F * (1 + Math.abs(1 - 2));
+		this.bottom.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 0.47123894F) * (float)Math.PI * 0.05F * (1 + Math.abs(1 - 2));
 		// The phase steps by 0.47123894 rad (0.15*pi) per segment, making the wave travel up the
 		// stack. Sideways offset amplitude is 0.2*pi times the multiplier.
-		this.bottom.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 0.47123894F) * 3.1415927F * 0.2F * Math.abs(1 - 2);
-		this.bottom2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 0.9424779F) * 3.1415927F * 0.05F * (i + Math.abs(i - 1));
-		this.bottom2.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 0.9424779F) * 3.1415927F * 0.2F * Math.abs(i - 1);
-		this.bottom3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 1.4137168F) * 3.1415927F * 0.05F * (i + Math.abs(i));
-		this.bottom3.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 1.4137168F) * 3.1415927F * 0.2F * Math.abs(i);
-		this.bottom4.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 1.8849558F) * 3.1415927F * 0.05F * (i + Math.abs(i + 1));
-		this.bottom4.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 1.8849558F) * 3.1415927F * 0.2F * Math.abs(i + 1);
-		this.bottom5.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 2.3561945F) * 3.1415927F * 0.05F * (i + Math.abs(i + 2));
-		this.bottom5.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 2.3561945F) * 3.1415927F * 0.2F * Math.abs(i + 2);
+		this.bottom.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 0.47123894F) * (float)Math.PI * 0.2F * Math.abs(1 - 2);
+		this.bottom2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 0.9424779F) * (float)Math.PI * 0.05F * (i + Math.abs(i - 1));
+		this.bottom2.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 0.9424779F) * (float)Math.PI * 0.2F * Math.abs(i - 1);
+		this.bottom3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 1.4137168F) * (float)Math.PI * 0.05F * (i + Math.abs(i));
+		this.bottom3.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 1.4137168F) * (float)Math.PI * 0.2F * Math.abs(i);
+		this.bottom4.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 1.8849558F) * (float)Math.PI * 0.05F * (i + Math.abs(i + 1));
+		this.bottom4.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 1.8849558F) * (float)Math.PI * 0.2F * Math.abs(i + 1);
+		this.bottom5.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.9F + 2.3561945F) * (float)Math.PI * 0.05F * (i + Math.abs(i + 2));
+		this.bottom5.field_78800_c = MathHelper.func_76126_a(ageInTicks * 0.9F + 2.3561945F) * (float)Math.PI * 0.2F * Math.abs(i + 2);
 	}
 }

@@ -67,7 +67,7 @@ public class ModelIYLeaper extends ModelBase {
 		// limbSwingAmount of 0 leaves them hanging straight.
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		this.RightArm.field_78796_g = 0.0F;
 		this.LeftArm.field_78796_g = 0.0F;
 	}

@@ -141,7 +141,7 @@ public class ModelIYLurker extends ModelBase
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;
         this.Body.field_78795_f = 0.0F;
         this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F) * 0.5F * limbSwingAmount - 0.7853982F;
-        this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F + 3.1415927F) * 0.5F * limbSwingAmount + 0.7853982F;
+        this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F + (float)Math.PI) * 0.5F * limbSwingAmount + 0.7853982F;
         // All four leg boxes get the same cosine phase, so both sides swing in step rather than
         // alternating.
         this.LeftLeg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

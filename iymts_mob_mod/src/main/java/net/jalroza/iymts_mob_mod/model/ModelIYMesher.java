@@ -68,22 +68,22 @@ public class ModelIYMesher extends ModelBase {
         // have no visible effect.
         rightarm.field_78795_f = 30.0F;
         leftarm.field_78795_f = 30.0F;
-        // f6 and f7 come from swingProgress (0..1); f6 peaks at 0.5 and f7 earlier. Unlike the
+        // swingSin and swingEase come from swingProgress (0..1); swingSin peaks at 0.5 and swingEase earlier. Unlike the
         // other models, this runs every frame, not only while swinging arms.
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) *  (float)Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) *  (float)Math.PI);
         // Converts degrees to radians; for example a yaw of 90 gives 1.5708.
         this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
         this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
-        this.rightarm.field_78796_g = -(0.1F - f6 * 0.6F);
-        this.leftarm.field_78796_g = 0.1F - f6 * 0.6F;
+        this.rightarm.field_78796_g = -(0.1F - swingSin * 0.6F);
+        this.leftarm.field_78796_g = 0.1F - swingSin * 0.6F;
         // The arms start straight forward, then take the swing offset and the idle sway below.
         this.rightarm.field_78795_f = -(float)Math.PI / 2F;
         this.leftarm.field_78795_f = -(float)Math.PI / 2F;
-        this.rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        this.leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+        this.rightarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        this.leftarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         // z sway stays between 0 and 0.1 rad; the arms move in opposite directions.
         this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

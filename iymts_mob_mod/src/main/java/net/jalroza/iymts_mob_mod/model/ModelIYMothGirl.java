@@ -120,10 +120,10 @@ public class ModelIYMothGirl extends ModelBase
         this.RighttWing.field_78808_h = -(0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F) + 0.4F);
         // field_78095_p is the swing progress in the range 0 to 1. sin(p*pi) rises to 1 at p = 0.5
         // and returns to 0 at p = 1.
-        float armSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F);
+        float armSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
         // The eased form uses 1-(1-p)^2, which front-loads the motion. At p = 0.5 this gives 0.75,
         // and sin(0.75*pi) is about 0.71.
-        float armSwingEased = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * 3.1415927F);
+        float armSwingEased = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         // 57.295776 is 180/pi, so dividing by it converts degrees to radians.
         this.Head.field_78796_g = netHeadYaw / 57.295776F;
         this.Head.field_78795_f = headPitch / 57.295776F;
@@ -146,7 +146,7 @@ public class ModelIYMothGirl extends ModelBase
         this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // Adding pi puts the left leg in opposite phase to the right leg. The swing amplitude is
         // 1.4 times limbSwingAmount.
-        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.RightLeg.field_78796_g = 0.0F;
         this.LeftLeg.field_78796_g = 0.0F;
     }

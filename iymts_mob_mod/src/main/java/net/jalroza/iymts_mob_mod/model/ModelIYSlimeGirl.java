@@ -132,10 +132,10 @@ public class ModelIYSlimeGirl extends ModelBase {
 		RightArm.field_78795_f = 30F;
 		LeftArm.field_78795_f = 30F;
 		
-        // f6 = sin(p·π) rises from 0 to a peak of 1 at p = 0.5 and falls back to 0 at p = 1. f7
+        // swingSin = sin(p·π) rises from 0 to a peak of 1 at p = 0.5 and falls back to 0 at p = 1. swingEase
         // uses the eased input 1-(1-p)², which peaks earlier, at p ≈ 0.29.
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 
 		// Dividing by 180/π turns degrees into radians, so a 30° value becomes about 0.524 rad.
 		Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
@@ -146,14 +146,14 @@ public class ModelIYSlimeGirl extends ModelBase {
 		
 		RightArm.field_78808_h = 0;
 		LeftArm.field_78808_h = 0;
-		RightArm.field_78796_g = -(0.1F - f6 * 0.6F);
-		LeftArm.field_78796_g = 0.1F - f6 * 0.6F;
+		RightArm.field_78796_g = -(0.1F - swingSin * 0.6F);
+		LeftArm.field_78796_g = 0.1F - swingSin * 0.6F;
 		// This overwrites the 30F written above, so the arms start from -π/2 (pointing forward)
 		// before the swing terms are added.
 		RightArm.field_78795_f = -((float)Math.PI / 2F);
         LeftArm.field_78795_f = -((float)Math.PI / 2F);
-        RightArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        LeftArm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+        RightArm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        LeftArm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         // cos(t·0.09)·0.05+0.05 stays within 0 to 0.1 rad. The right arm adds it and the left arm
         // subtracts it, so the arms sway apart symmetrically.
         RightArm.field_78808_h += MathHelper.func_76134_b(ticksExisted * 0.09F) * 0.05F + 0.05F;

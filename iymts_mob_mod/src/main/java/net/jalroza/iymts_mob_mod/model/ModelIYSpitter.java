@@ -113,22 +113,22 @@ public class ModelIYSpitter extends ModelBase {
 		rightarm.field_78795_f = 30F;
 		leftarm.field_78795_f = 30F;
 		
-        // f6 = sin(p·π) peaks at 1 when p = 0.5. f7 uses the eased input 1-(1-p)², which peaks
+        // swingSin = sin(p·π) peaks at 1 when p = 0.5. swingEase uses the eased input 1-(1-p)², which peaks
         // sooner.
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 
 		rightarm.field_78808_h = 0;
 		leftarm.field_78808_h = 0;
 		RClow.field_78808_h = 0;
 		LClow.field_78808_h = 0;
 		
-		rightarm.field_78796_g = -(0.1F - f6 * 0.6F);
-		leftarm.field_78796_g = 0.1F - f6 * 0.6F;
+		rightarm.field_78796_g = -(0.1F - swingSin * 0.6F);
+		leftarm.field_78796_g = 0.1F - swingSin * 0.6F;
 		// Each Clow part repeats the angle formula of the arm on its own side, so claw and arm
 		// always move as one unit.
-		RClow.field_78796_g = -(0.1F - f6 * 0.6F);
-		LClow.field_78796_g = 0.1F - f6 * 0.6F;
+		RClow.field_78796_g = -(0.1F - swingSin * 0.6F);
+		LClow.field_78796_g = 0.1F - swingSin * 0.6F;
 		
 		// Setting these to -π/2 replaces the 30F written above, and the swing and idle terms below
 		// are then added on top.
@@ -137,10 +137,10 @@ public class ModelIYSpitter extends ModelBase {
         RClow.field_78795_f = -((float)Math.PI / 2F);
         LClow.field_78795_f = -((float)Math.PI / 2F);
         
-        rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        RClow.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        LClow.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+        rightarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        leftarm.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        RClow.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        LClow.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         
         // The term cos(t·0.09)·0.05+0.05 stays between 0 and 0.1 rad. The right side adds it and
         // the left side subtracts it.
