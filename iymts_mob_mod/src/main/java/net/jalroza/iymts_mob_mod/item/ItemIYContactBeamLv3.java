@@ -263,11 +263,11 @@ public class ItemIYContactBeamLv3 extends ItemBow
      */
     private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -277,7 +277,7 @@ public class ItemIYContactBeamLv3 extends ItemBow
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.getAmmo(itemstack))
+                if (this.isAmmo(itemstack))
                 {
                     return itemstack;
                 }
@@ -287,7 +287,7 @@ public class ItemIYContactBeamLv3 extends ItemBow
         }
     }  
     
-    protected boolean getAmmo(ItemStack stack)
+    protected boolean isAmmo(ItemStack stack)
     {
         if (stack != null && stack.func_77973_b() instanceof ItemIYContactEnergy)
         {

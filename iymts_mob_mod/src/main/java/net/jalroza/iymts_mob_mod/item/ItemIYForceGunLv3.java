@@ -144,16 +144,16 @@ public class ItemIYForceGunLv3 extends ItemBow
 	 * is found.
 	 */
 	private ItemStack findAmmo(EntityPlayer player){
-      if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))){
+      if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND))){
           return player.func_184586_b(EnumHand.OFF_HAND);
       }
-      if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))){
+      if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))){
           return player.func_184586_b(EnumHand.MAIN_HAND);
       }
       for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
           ItemStack itemstack = player.field_71071_by.func_70301_a(i);
    
-          if (this.getAmmo(itemstack)){
+          if (this.isAmmo(itemstack)){
               return itemstack;
           }
       }
@@ -161,7 +161,7 @@ public class ItemIYForceGunLv3 extends ItemBow
       return null;
   }
 	
-	protected boolean getAmmo(ItemStack stack){
+	protected boolean isAmmo(ItemStack stack){
       if (stack != null && stack.func_77973_b() instanceof ItemIYForceEnergy) {
           return true;
       }

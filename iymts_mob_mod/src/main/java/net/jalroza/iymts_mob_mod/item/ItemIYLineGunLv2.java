@@ -172,22 +172,22 @@ public class ItemIYLineGunLv2 extends ItemBow{
 	 * when no rack is found.
 	 */
 	private ItemStack findAmmo(EntityPlayer player) {
-		if (getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+		if (isAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
 			return player.func_184586_b(EnumHand.OFF_HAND);
 		}
-		if (getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+		if (isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
 			return player.func_184586_b(EnumHand.MAIN_HAND);
 		}
 		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
 			ItemStack itemstack = player.field_71071_by.func_70301_a(i);
-			if (getAmmo(itemstack)) {
+			if (isAmmo(itemstack)) {
 				return itemstack;
 			}
 		}
 		return null;
 	}
 
-	protected boolean getAmmo(ItemStack stack) {
+	protected boolean isAmmo(ItemStack stack) {
 		// Any ItemIYLineRacks item counts as ammo.
 		if ((stack != null) && ((stack.func_77973_b() instanceof ItemIYLineRacks))) {
 			return true;

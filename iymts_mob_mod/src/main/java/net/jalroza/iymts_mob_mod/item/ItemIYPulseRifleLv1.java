@@ -315,14 +315,14 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
      * when none is found.
      */
     private ItemStack findAmmo(EntityPlayer player) {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
             return player.func_184586_b(EnumHand.OFF_HAND);
-         } else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+         } else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
             return player.func_184586_b(EnumHand.MAIN_HAND);
          } else {
             for(int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
                ItemStack itemstack = player.field_71071_by.func_70301_a(i);
-               if (this.getAmmo(itemstack)) {
+               if (this.isAmmo(itemstack)) {
                   return itemstack;
                }
             }
@@ -331,7 +331,7 @@ public class ItemIYPulseRifleLv1 extends ItemBow {
          }
     }
     
-    protected boolean getAmmo(ItemStack stack) 
+    protected boolean isAmmo(ItemStack stack) 
     {
         // This rifle takes only pulse rounds, not plasma energy.
         if (stack != null && stack.func_77973_b() instanceof ItemIYPulseRounds) 

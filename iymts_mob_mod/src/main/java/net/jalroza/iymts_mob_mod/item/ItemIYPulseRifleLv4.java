@@ -282,15 +282,15 @@ private boolean secondaryWait;
 	 * if none is found.
 	 */
 	private ItemStack findAmmo(EntityPlayer player) {
-		if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+		if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
 			return player.func_184586_b(EnumHand.OFF_HAND);
-		} else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+		} else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
 			return player.func_184586_b(EnumHand.MAIN_HAND);
 		} else {
 			for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
 				ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-				if (this.getAmmo(itemstack)) {
+				if (this.isAmmo(itemstack)) {
 					return itemstack;
 				}
 			}
@@ -299,7 +299,7 @@ private boolean secondaryWait;
 		}
 	}
 
-	protected boolean getAmmo(ItemStack stack) {
+	protected boolean isAmmo(ItemStack stack) {
 		if (stack == null) {
 			return false;
 		} else {

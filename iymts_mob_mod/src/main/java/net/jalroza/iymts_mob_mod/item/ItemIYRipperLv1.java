@@ -162,15 +162,15 @@ public class ItemIYRipperLv1 extends ItemBow {
 	}
 	
 	private ItemStack findAmmo(EntityPlayer player) {
-		if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+		if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
 			return player.func_184586_b(EnumHand.OFF_HAND);
-		} else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+		} else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
 			return player.func_184586_b(EnumHand.MAIN_HAND);
 		} else {
 			for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
 				ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-				if (this.getAmmo(itemstack)) {
+				if (this.isAmmo(itemstack)) {
 					return itemstack;
 				}
 			}
@@ -179,7 +179,7 @@ public class ItemIYRipperLv1 extends ItemBow {
 		}
 	}
 
-	protected boolean getAmmo(ItemStack stack) {
+	protected boolean isAmmo(ItemStack stack) {
 		if (stack == null) {
 			return false;
 		} else {

@@ -162,11 +162,11 @@ public class ItemIYRipperLv4 extends ItemBow {
 	 */
 	private ItemStack findAmmo(EntityPlayer player)
 	{
-		if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+		if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
 		{
 			return player.func_184586_b(EnumHand.OFF_HAND);
 		}
-		else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+		else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
 		{
 			return player.func_184586_b(EnumHand.MAIN_HAND);
 		}
@@ -176,7 +176,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 			{
 				ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-				if (this.getAmmo(itemstack))
+				if (this.isAmmo(itemstack))
 				{
 					return itemstack;
 				}
@@ -185,7 +185,7 @@ public class ItemIYRipperLv4 extends ItemBow {
 		}
 	}
 
-	protected boolean getAmmo(ItemStack stack)
+	protected boolean isAmmo(ItemStack stack)
 	{
 		if (stack != null && stack.func_77973_b() instanceof ItemIYRipperBlades)
 		{

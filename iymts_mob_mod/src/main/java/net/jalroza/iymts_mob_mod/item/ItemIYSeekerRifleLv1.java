@@ -31,7 +31,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
 	 * ticks between shots, and "ReloadTick", the selected, empty, server-side ticks with shells at
 	 * hand toward a reload, reset when the reload completes.
 	 */
-	private NBTTagCompound sneaking;
+	private NBTTagCompound stackTag;
 	
 	public ItemIYSeekerRifleLv1()
 	{
@@ -47,9 +47,9 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
 	 */
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
     {
-		sneaking = new NBTTagCompound();
-		stack.func_77982_d(sneaking);
-		sneaking.func_74757_a("sneaking", false);
+		stackTag = new NBTTagCompound();
+		stack.func_77982_d(stackTag);
+		stackTag.func_74757_a("sneaking", false);
 	}
     
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
@@ -59,9 +59,9 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
 			return;
 		}
 		ItemStack itemStack = new ItemStack(this, 1, 0);
-		sneaking = new NBTTagCompound();
-		itemStack.func_77982_d(sneaking);
-		sneaking.func_74757_a("sneaking", false);
+		stackTag = new NBTTagCompound();
+		itemStack.func_77982_d(stackTag);
+		stackTag.func_74757_a("sneaking", false);
 		subItems.add(itemStack);
 	}
 	
@@ -185,21 +185,21 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
 			}
         }
         // Store the sneaking state in NBT for the use animation
-		this.sneaking = stack.func_77978_p();
-		if(this.sneaking == null)
+		this.stackTag = stack.func_77978_p();
+		if(this.stackTag == null)
 		{
-			this.sneaking = new NBTTagCompound();
-			stack.func_77982_d(this.sneaking);
-			this.sneaking.func_74757_a("sneaking", false);
+			this.stackTag = new NBTTagCompound();
+			stack.func_77982_d(this.stackTag);
+			this.stackTag.func_74757_a("sneaking", false);
 		}
 		// The tag mirrors sneaking every tick, so the use pose follows the current crouch state.
 		if(ep.func_70093_af())
 		{
-			this.sneaking.func_74757_a("sneaking", true);
+			this.stackTag.func_74757_a("sneaking", true);
 		}
 		else
 		{
-			this.sneaking.func_74757_a("sneaking", false);
+			this.stackTag.func_74757_a("sneaking", false);
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
@@ -210,11 +210,11 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
      */
     private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -224,7 +224,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.getAmmo(itemstack))
+                if (this.isAmmo(itemstack))
                 {
                     return itemstack;
                 }
@@ -234,7 +234,7 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
         }
     }
 	
-    protected boolean getAmmo(ItemStack stack)
+    protected boolean isAmmo(ItemStack stack)
     {
         if (stack != null && stack.func_77973_b() instanceof ItemIYSeekerShells)
         {
@@ -257,13 +257,13 @@ public class ItemIYSeekerRifleLv1 extends ItemBow
 	@Override
     public EnumAction func_77661_b(ItemStack stack)
     {
-		this.sneaking = stack.func_77978_p();
-		if(this.sneaking == null)
+		this.stackTag = stack.func_77978_p();
+		if(this.stackTag == null)
 		{
-			this.sneaking = new NBTTagCompound();
+			this.stackTag = new NBTTagCompound();
 		}
         // Sneaking hides the bow-draw pose.
-        if(this.sneaking != null && this.sneaking.func_74767_n("sneaking"))
+        if(this.stackTag != null && this.stackTag.func_74767_n("sneaking"))
         {
         	return EnumAction.NONE;
         }

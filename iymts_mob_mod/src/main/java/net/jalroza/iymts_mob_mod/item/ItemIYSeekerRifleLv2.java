@@ -31,7 +31,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
 	 * ticks between shots, and "ReloadTick", the selected, empty, server-side ticks with shells at
 	 * hand toward a reload, reset when the reload completes.
 	 */
-	private NBTTagCompound sneaking;
+	private NBTTagCompound stackTag;
 	
 	public ItemIYSeekerRifleLv2()
 	{
@@ -44,9 +44,9 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
 	
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
     {
-		sneaking = new NBTTagCompound();
-		stack.func_77982_d(sneaking);
-		sneaking.func_74757_a("sneaking", false);
+		stackTag = new NBTTagCompound();
+		stack.func_77982_d(stackTag);
+		stackTag.func_74757_a("sneaking", false);
 	}
     
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems)
@@ -56,9 +56,9 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
 			return;
 		}
 		ItemStack itemStack = new ItemStack(this, 1, 0);
-		sneaking = new NBTTagCompound();
-		itemStack.func_77982_d(sneaking);
-		sneaking.func_74757_a("sneaking", false);
+		stackTag = new NBTTagCompound();
+		itemStack.func_77982_d(stackTag);
+		stackTag.func_74757_a("sneaking", false);
 		subItems.add(itemStack);
 	}
 	
@@ -218,20 +218,20 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
 			}
         }
         // Store the sneaking state in NBT for the use animation
-		this.sneaking = stack.func_77978_p();
-		if(this.sneaking == null)
+		this.stackTag = stack.func_77978_p();
+		if(this.stackTag == null)
 		{
-			this.sneaking = new NBTTagCompound();
-			stack.func_77982_d(this.sneaking);
-			this.sneaking.func_74757_a("sneaking", false);
+			this.stackTag = new NBTTagCompound();
+			stack.func_77982_d(this.stackTag);
+			this.stackTag.func_74757_a("sneaking", false);
 		}
 		if(ep.func_70093_af())
 		{
-			this.sneaking.func_74757_a("sneaking", true);
+			this.stackTag.func_74757_a("sneaking", true);
 		}
 		else
 		{
-			this.sneaking.func_74757_a("sneaking", false);
+			this.stackTag.func_74757_a("sneaking", false);
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
@@ -242,11 +242,11 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
      */
     private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -256,7 +256,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.getAmmo(itemstack))
+                if (this.isAmmo(itemstack))
                 {
                     return itemstack;
                 }
@@ -266,7 +266,7 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
         }
     }
 	
-    protected boolean getAmmo(ItemStack stack)
+    protected boolean isAmmo(ItemStack stack)
     {
         if (stack != null && stack.func_77973_b() instanceof ItemIYSeekerShells)
         {
@@ -287,12 +287,12 @@ public class ItemIYSeekerRifleLv2 extends ItemBow
     public EnumAction func_77661_b(ItemStack stack)
     {
 		// With no tag present, a fresh empty one reads as false, so the bow pose is used.
-		this.sneaking = stack.func_77978_p();
-		if(this.sneaking == null)
+		this.stackTag = stack.func_77978_p();
+		if(this.stackTag == null)
 		{
-			this.sneaking = new NBTTagCompound();
+			this.stackTag = new NBTTagCompound();
 		}
-        if(this.sneaking != null && this.sneaking.func_74767_n("sneaking"))
+        if(this.stackTag != null && this.stackTag.func_74767_n("sneaking"))
         {
         	return EnumAction.NONE;
         }

@@ -32,7 +32,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 	 * "ReloadTick", the selected, empty, server-side ticks with shells at hand toward a reload,
 	 * reset when the reload completes.
 	 */
-	private NBTTagCompound sneaking;
+	private NBTTagCompound stackTag;
 	
 	public ItemIYSeekerRifleLv3()
 	{
@@ -49,9 +49,9 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
 		// Starts the stack with a "sneaking" tag set to false so the use animation reads a defined
 		// value.
-		sneaking = new NBTTagCompound();
-		stack.func_77982_d(sneaking);
-		sneaking.func_74757_a("sneaking", false);
+		stackTag = new NBTTagCompound();
+		stack.func_77982_d(stackTag);
+		stackTag.func_74757_a("sneaking", false);
 	}
 	
 	/**
@@ -63,9 +63,9 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
             return;
         }
         ItemStack itemStack = new ItemStack(this);
-        sneaking = new NBTTagCompound();
-        itemStack.func_77982_d(sneaking);
-        sneaking.func_74757_a("sneaking", false);
+        stackTag = new NBTTagCompound();
+        itemStack.func_77982_d(stackTag);
+        stackTag.func_74757_a("sneaking", false);
         subItems.add(itemStack);
     }
 	
@@ -247,22 +247,22 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 		
         // Mirrors the holder's sneak state into the stack NBT each tick, so the use animation can
         // depend on it.
-        this.sneaking = stack.func_77978_p();
+        this.stackTag = stack.func_77978_p();
         
-        if (this.sneaking == null)
+        if (this.stackTag == null)
         {
-        	this.sneaking = new NBTTagCompound();
-        	stack.func_77982_d(sneaking);
-        	this.sneaking.func_74757_a("sneaking", false);
+        	this.stackTag = new NBTTagCompound();
+        	stack.func_77982_d(stackTag);
+        	this.stackTag.func_74757_a("sneaking", false);
         }
         
         if (ep.func_70093_af())
         {
-        	this.sneaking.func_74757_a("sneaking", true);
+        	this.stackTag.func_74757_a("sneaking", true);
         }
         else
         {
-        	this.sneaking.func_74757_a("sneaking", false);
+        	this.stackTag.func_74757_a("sneaking", false);
         }
         
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
@@ -274,11 +274,11 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
 	 */
 	private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -288,7 +288,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.getAmmo(itemstack))
+                if (this.isAmmo(itemstack))
                 {
                     return itemstack;
                 }
@@ -298,7 +298,7 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
         }
     }
 	
-	protected boolean getAmmo(ItemStack stack)
+	protected boolean isAmmo(ItemStack stack)
     {
         if (stack == null || !(stack.func_77973_b() instanceof ItemIYSeekerShells))
         {
@@ -324,17 +324,17 @@ public class ItemIYSeekerRifleLv3 extends ItemBow
     {
 		// A stack with no tag falls back to a fresh one whose "sneaking" reads false, so it shows
 		// the bow pose.
-		this.sneaking = stack.func_77978_p();
+		this.stackTag = stack.func_77978_p();
 		
-		if (this.sneaking == null)
+		if (this.stackTag == null)
 		{
-			this.sneaking = new NBTTagCompound();
+			this.stackTag = new NBTTagCompound();
 		}
 		
-		if (this.sneaking != null)
+		if (this.stackTag != null)
 		{
 			// Sneaking shows no draw animation.
-			if (this.sneaking.func_74767_n("sneaking"))
+			if (this.stackTag.func_74767_n("sneaking"))
 			{	
 				return EnumAction.NONE;
 			}

@@ -30,7 +30,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 	 * ticks, and "ReloadTick", the selected, empty, server-side ticks with shells at hand toward a
 	 * reload.
 	 */
-	private NBTTagCompound sneaking;
+	private NBTTagCompound stackTag;
 	
 	public ItemIYSeekerRifleLv4()
 	{
@@ -45,9 +45,9 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 	@Override
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
 		// Starts the stack with a "sneaking" tag set to false.
-		sneaking = new NBTTagCompound();
-		stack.func_77982_d(sneaking);
-		sneaking.func_74757_a("sneaking", false);
+		stackTag = new NBTTagCompound();
+		stack.func_77982_d(stackTag);
+		stackTag.func_74757_a("sneaking", false);
 	}
 	
 	/**
@@ -59,9 +59,9 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
             return;
         }
         ItemStack itemStack = new ItemStack(this);
-        sneaking = new NBTTagCompound();
-        itemStack.func_77982_d(sneaking);
-        sneaking.func_74757_a("sneaking", false);
+        stackTag = new NBTTagCompound();
+        itemStack.func_77982_d(stackTag);
+        stackTag.func_74757_a("sneaking", false);
         subItems.add(itemStack);
     }
 	
@@ -236,22 +236,22 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 		}
 		
         // Copies the sneak state into NBT for the animation choice.
-        this.sneaking = stack.func_77978_p();
+        this.stackTag = stack.func_77978_p();
         
-        if (this.sneaking == null)
+        if (this.stackTag == null)
         {
-        	this.sneaking = new NBTTagCompound();
-        	stack.func_77982_d(sneaking);
-        	this.sneaking.func_74757_a("sneaking", false);
+        	this.stackTag = new NBTTagCompound();
+        	stack.func_77982_d(stackTag);
+        	this.stackTag.func_74757_a("sneaking", false);
         }
         
         if (ep.func_70093_af())
         {
-        	this.sneaking.func_74757_a("sneaking", true);
+        	this.stackTag.func_74757_a("sneaking", true);
         }
         else
         {
-        	this.sneaking.func_74757_a("sneaking", false);
+        	this.stackTag.func_74757_a("sneaking", false);
         }
         
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
@@ -262,11 +262,11 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
 	 */
 	private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -276,7 +276,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.getAmmo(itemstack))
+                if (this.isAmmo(itemstack))
                 {
                     return itemstack;
                 }
@@ -286,7 +286,7 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
         }
     }
 	
-	protected boolean getAmmo(ItemStack stack)
+	protected boolean isAmmo(ItemStack stack)
     {
         if (stack == null || !(stack.func_77973_b() instanceof ItemIYSeekerShells))
         {
@@ -311,17 +311,17 @@ public class ItemIYSeekerRifleLv4 extends ItemBow
     public EnumAction func_77661_b(ItemStack stack)
     {
 		// With no tag, the "sneaking" flag reads false and the bow pose is used.
-		this.sneaking = stack.func_77978_p();
+		this.stackTag = stack.func_77978_p();
 		
-		if (this.sneaking == null)
+		if (this.stackTag == null)
 		{
-			this.sneaking = new NBTTagCompound();
+			this.stackTag = new NBTTagCompound();
 		}
 		
-		if (this.sneaking != null)
+		if (this.stackTag != null)
 		{
 			// Sneaking shows no draw animation.
-			if (this.sneaking.func_74767_n("sneaking"))
+			if (this.stackTag.func_74767_n("sneaking"))
 			{	
 				return EnumAction.NONE;
 			}

@@ -132,11 +132,11 @@ public class ItemIYStasisModuleLv1 extends Item
 	 */
 	private ItemStack findAmmo(EntityPlayer player)
     {
-        if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
+        if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
         {
             return player.func_184586_b(EnumHand.OFF_HAND);
         }
-        else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
+        else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND)))
         {
             return player.func_184586_b(EnumHand.MAIN_HAND);
         }
@@ -146,7 +146,7 @@ public class ItemIYStasisModuleLv1 extends Item
             {
                 ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
-                if (this.getAmmo(itemstack))
+                if (this.isAmmo(itemstack))
                 {
                     return itemstack;
                 }
@@ -156,7 +156,7 @@ public class ItemIYStasisModuleLv1 extends Item
         }
     }
 	
-	protected boolean getAmmo(ItemStack stack)
+	protected boolean isAmmo(ItemStack stack)
     {
         if (stack == null || !(stack.func_77973_b() instanceof ItemIYStasisPack))
         {

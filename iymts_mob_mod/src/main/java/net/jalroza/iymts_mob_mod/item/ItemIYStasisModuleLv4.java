@@ -124,14 +124,14 @@ public class ItemIYStasisModuleLv4 extends Item {
 	private ItemStack findAmmo(EntityPlayer player) {
 		ItemStack itemstack;
 
-		if (this.getAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
+		if (this.isAmmo(player.func_184586_b(EnumHand.OFF_HAND))) {
 			return player.func_184586_b(EnumHand.OFF_HAND);
-		} else if (this.getAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
+		} else if (this.isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) {
 			return player.func_184586_b(EnumHand.MAIN_HAND);
 		} else {
 			for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
 				itemstack = player.field_71071_by.func_70301_a(i);
-				if (this.getAmmo(itemstack)) {
+				if (this.isAmmo(itemstack)) {
 					return itemstack;
 				}
 			}
@@ -142,7 +142,7 @@ public class ItemIYStasisModuleLv4 extends Item {
 	/**
 	 * This is true only for a non-null stack whose item is an ItemIYStasisPack.
 	 */
-	protected boolean getAmmo(ItemStack stack) {
+	protected boolean isAmmo(ItemStack stack) {
 		if ((stack != null) && ((stack.func_77973_b() instanceof ItemIYStasisPack))) {
 			return true;
 		}
