@@ -178,16 +178,14 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
             // outside 3..24 nothing is fired, even though this was called.
             if(distance <= 24 && distance >= 8){
                 	EntityIYBileSpeedDown entityiybilespeeddown = new EntityIYBileSpeedDown(this.field_70170_p, this);
-                	double aimDx = target.field_70165_t - this.field_70165_t;
                     // Aims at a third of the target's height above its feet, measured from the
                     // projectile's own spawn height.
                     double aimDy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiybilespeeddown.field_70163_u;
-                    double aimDz = target.field_70161_v - this.field_70161_v;
-                    double horizontalDistance = MathHelper.func_76133_a(aimDx * aimDx + aimDz * aimDz);
+                    double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
                     // The upward term adds 0.2 per block of horizontal distance to arc the shot;
                     // for example 10 blocks away adds 2.0. Velocity is 1.6, and inaccuracy is 14
                     // minus 4 times the difficulty id, so 14 on peaceful and 2 on hard.
-                    entityiybilespeeddown.func_70186_c(aimDx, aimDy + horizontalDistance * 0.20000000298023224D, aimDz,1.6F,
+                    entityiybilespeeddown.func_70186_c(dx, aimDy + horizontalDistance * 0.20000000298023224D, dz,1.6F,
                     	14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
                 	// Pitch is randomized between 1/1.2 and 1/0.8 so repeated shots sound
                 	// different.
@@ -196,11 +194,9 @@ public class EntityIYPuker extends EntityMob implements IRangedAttackMob{
                 }
                 else if(distance < 8 && distance >= 3){
                 	EntityIYBileIndirectDamage entityiybileindirectdamage = new EntityIYBileIndirectDamage(this.field_70170_p, this);
-                	double aimDx = target.field_70165_t - this.field_70165_t;
                     double aimDy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityiybileindirectdamage.field_70163_u;
-                    double aimDz = target.field_70161_v - this.field_70161_v;
-                    double horizontalDistance = MathHelper.func_76133_a(aimDx * aimDx + aimDz * aimDz);
-                    entityiybileindirectdamage.func_70186_c(aimDx, aimDy + horizontalDistance * 0.20000000298023224D, aimDz,1.6F,
+                    double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+                    entityiybileindirectdamage.func_70186_c(dx, aimDy + horizontalDistance * 0.20000000298023224D, dz,1.6F,
                     	14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
                 	this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
                     this.field_70170_p.func_72838_d(entityiybileindirectdamage);

@@ -174,16 +174,14 @@ public class EntityIYSuperSpitter extends EntityMob implements IRangedAttackMob 
 			if (distance <= maxRange && distance >= minRange) {
 				final EntityIYSpitterIndirectDamage entityiyspitterindirectdamage = new EntityIYSpitterIndirectDamage(this.field_70170_p, this);
 
-				final double aimDx = target.field_70165_t - field_70165_t;
 				// Aims at one third of the target's height above its feet, measured from the
 				// projectile's spawn height.
 				final double aimDy = (target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F) - entityiyspitterindirectdamage.field_70163_u;
-				final double aimDz = target.field_70161_v - field_70161_v;
-				final double horizontalDistance = MathHelper.func_76133_a(aimDx * aimDx + aimDz * aimDz);
+				final double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 				// Lifts the aim by 0.2 per block of horizontal distance to arc over the drop; at
 				// 10 blocks that is 2 blocks. Inaccuracy falls with difficulty: 14 minus 4 times
 				// the difficulty id, so 2 on hard.
-				entityiyspitterindirectdamage.func_70186_c(aimDx, aimDy + horizontalDistance * 0.20000000298023224D, aimDz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+				entityiyspitterindirectdamage.func_70186_c(dx, aimDy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
 				// Pitch is randomised between about 0.83 and 1.25.
 				this.func_184185_a(net.minecraft.init.SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 				this.field_70170_p.func_72838_d(entityiyspitterindirectdamage);
